@@ -1,0 +1,48 @@
+package app.speech;
+
+import app.speech.storage.NoteDatabase;
+import app.speech.storage.UserRecord;
+
+import java.util.Iterator;
+
+/**
+ * Runnable that marks notes as favourites using the adapter's favoriteIds list.
+ */
+public final class FavoriteLoader implements Runnable {
+	public FavoriteLoader(NoteAdapter adapter) {
+		super();
+		this.adapter = adapter;
+	}
+
+	@Override
+	public final void run() {
+		Iterator<UserRecord> userIterator = (new NoteDatabase(this.adapter.context)).loadUsers().iterator();
+
+		while (userIterator.hasNext()) {
+			userIterator.next();
+			// Runs once per stored row, adding the same collection each time, so favoriteIds can
+			// hold duplicates.
+			this.adapter.favoriteIds.addAll(o.h.d.f);
+
+		}
+
+		Iterator<Note> noteIterator = this.adapter.notes.iterator();
+		while (noteIterator.hasNext()) {
+			Note note = noteIterator.next();
+			Iterator<Integer> idIterator = this.adapter.favoriteIds.iterator();
+			while (idIterator.hasNext()) {
+				int favoriteId = ((Number) idIterator.next()).intValue();
+				// parseInt throws on a non-numeric note number and stops the whole pass.
+				if (Integer.parseInt(note.number) == favoriteId) {
+			
+					o.k.b.e.d("#CAC7C7", "<set-?>");
+					note.color = "#CAC7C7";
+					note.favorite = true;
+				}
+			}
+		}
+
+	}
+
+	public final NoteAdapter adapter;
+}

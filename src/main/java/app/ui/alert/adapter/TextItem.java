@@ -1,0 +1,16 @@
+package app.ui.alert.adapter;
+
+/**
+ * Represents a text item shown by Yaz2Adapter.
+ */
+public final class TextItem {
+    public final String text;
+
+    /**
+     * A null argument fails the check.
+     */
+    public TextItem(String str2) {
+        o.k.b.e.d(str2, "str2");
+        this.text = str2;
+    }
+}
