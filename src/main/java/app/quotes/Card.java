@@ -1,6 +1,6 @@
 package app.quotes;
 
-import o.k.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of display strings with no equals or hashCode, so two cards with the same text
@@ -15,8 +15,8 @@ public final class Card {
     
     public Card(String title, String description) {
         // Both strings are checked before either field is assigned.
-        e.d(title, "title");
-        e.d(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }

@@ -31,8 +31,13 @@ import app.quotes.Card;
 import app.quotes.CardStore;
 import app.quotes.Quotes;
 
-import k.e.b.a.a.j;
-import k.e.b.b.f0.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 import tyt.ayt.biyoloji.fizik.ana.InfoActivity;
 
@@ -40,7 +45,7 @@ public final class ScrollingActivity extends AppCompatActivity {
 
     public ThemeHelper saveData;
     public final Handler handler = new Handler();
-    public k.e.b.a.a.x.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public ArrayList<Card> modList;
     public List<String> dayTitles;
     public String logTag;
@@ -228,9 +233,9 @@ public final class ScrollingActivity extends AppCompatActivity {
      * just logs.
      */
     public static final void showInterstitialAd(ScrollingActivity activity) {
-        k.e.b.a.a.x.a ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         if (ad != null) {
-            ad.b(activity);
+            ad.show(activity);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -259,7 +264,7 @@ public final class ScrollingActivity extends AppCompatActivity {
         TextView titleText = (TextView) findViewById(R.id.textModTit);
         TextView desText = (TextView) findViewById(R.id.textModDes);
         // Random index in 0..47 (inclusive range)
-        int num = ((Number) o.h.b_2.a(h.D(new o.m.c(0, 47)))).intValue();
+        int num = ((Number) CollectionsKt.first(CollectionsKt.shuffled(new IntRange(0, 47)))).intValue();
         // The upper bound of 47 is fixed rather than taken from modList.size(). It relies on the
         // list holding at least 48 entries, which is exactly the count the constructor adds.
         Card card = this.modList.get(num);
@@ -269,17 +274,17 @@ public final class ScrollingActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // A second back press while the flag is still set exits the app. Otherwise the first press
-        // only arms the flag and shows a hint.
+        // A second back press while the flag is still set closes the home screen. Otherwise the
+        // first press only arms the flag and shows a hint.
         if (this.backPressed) {
-            ExitHelper.exit();
+            super.onBackPressed();
         } else {
             this.backPressed = true;
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this, "Uygulamadan çıkmak için tekrar basınız", 0).show();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             // Disarms the flag after 2000 ms, so the two presses must fall within two seconds of
-            // each other to exit. For example, presses 1.5 s apart exit; presses 2.5 s apart just
+            // each other to close. For example, presses 1.5 s apart close; presses 2.5 s apart just
             // show the hint again.
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -347,16 +352,16 @@ public final class ScrollingActivity extends AppCompatActivity {
             editor.apply();
             titleDay = (TextView) this.findViewById(R.id.textScroll);
             int size = this.dayTitles.size();
-            o.m.c range;
+            IntRange range;
             if (size <= Integer.MIN_VALUE) {
-                range = o.m.c.i;
+                range = IntRange.Companion.getEMPTY();
             } else {
                 // The range covers every valid index of dayTitles, from 0 to size - 1. For
                 // example, 30 titles give 0..29.
-                range = new o.m.c(0, size - 1);
+                range = new IntRange(0, size - 1);
             }
 
-            int index = ((Number) o.h.b_2.a(h.D(range))).intValue();
+            int index = ((Number) CollectionsKt.first(CollectionsKt.shuffled(range))).intValue();
             titleDay.setText(this.dayTitles.get(index));
             editor = indexPrefs.edit();
             editor.putInt("INT_KEY", index);
@@ -368,23 +373,23 @@ public final class ScrollingActivity extends AppCompatActivity {
             titleDay.setText(this.dayTitles.get(savedIndex));
         }
 
-        k.e.b.a.a.e.a requestBuilder = new k.e.b.a.a.e.a();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Loads an interstitial in the background. The failure callback a clears the field and the
         // success callback b stores the ad, so showInterstitialAd only ever sees a loaded ad or
         // null.
-        k.e.b.a.a.x.a.a(this, "ca-app-pub-0000000000000000/0000000000", new k.e.b.a.a.e(requestBuilder), new k.e.b.a.a.x.b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Logs only the error's message field before dropping any previous ad reference.
-                Log.d(ScrollingActivity.this.logTag, adError.b);
+                Log.d(ScrollingActivity.this.logTag, adError.getMessage());
                 ScrollingActivity.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object loaded) {
+            public void onAdLoaded(InterstitialAd loaded) {
                 // The loaded object is cast to the interstitial type before it is stored for later
                 // display.
-                k.e.b.a.a.x.a ad = (k.e.b.a.a.x.a) loaded;
+                InterstitialAd ad = loaded;
                 Log.d(ScrollingActivity.this.logTag, "Ad was loaded.");
                 ScrollingActivity.this.interstitialAd = ad;
             }

@@ -8,17 +8,18 @@ import android.widget.Button;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import k.e.b.a.a.i;
-import k.e.b.a.a.j;
-import k.e.b.a.a.x.a;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n.b.k.f;
-import n.w.t;
-
-import app.core.data.local.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -26,11 +27,11 @@ import tyt.ayt.biyoloji.fizik.R;
  * Info screen with a banner ad, a preloaded interstitial and links to the developer page and
  * privacy policy.
  */
-public final class InfoActivity extends f {
+public final class InfoActivity extends AppCompatActivity {
     
     public ThemeHelper saveData;
     public AdView adView;
-    public a interstitialAd;
+    public InterstitialAd interstitialAd;
     public String tag;
     
     public InfoActivity() {
@@ -41,7 +42,7 @@ public final class InfoActivity extends f {
     @SuppressLint("PrivateResource")
     @Override
     public void onBackPressed() {
-        ExitHelper.handleBack();
+        super.onBackPressed();
         this.finish();
         // Called right after finish so the fade replaces the default exit animation.
         overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
@@ -57,7 +58,7 @@ public final class InfoActivity extends f {
         int style;
         // Runs before super.onCreate so views inflate with the chosen style; values other than 0,
         // 1 or 2 keep the manifest theme.
-        switch (saveData.loadTheme()) {
+        switch (saveData.getThemeIndex()) {
             case 1:
                 {
                     style = R.style.BppTheme;
@@ -81,25 +82,25 @@ public final class InfoActivity extends f {
         this.setContentView(R.layout.activity_info);
         ((FloatingActionButton) this.findViewById(R.id.infoBack))
             .setOnClickListener(new InfoClickListener(0, this));
-        t.I(this, NoOpAdListener.INSTANCE);
+        MobileAds.initialize(this, NoOpAdListener.INSTANCE);
         View view = this.findViewById(R.id.adView);
         adView = (AdView) view;
         // One request object serves both the banner and the interstitial load.
-        k.e.b.a.a.e request = new k.e.b.a.a.e(new k.e.b.a.a.e.a());
-        i ad = adView;
-        ad.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        BaseAdView ad = adView;
+        ad.loadAd(request);
         // Failure clears interstitialAd and success stores it, so null means no ad is ready.
-        a.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, new k.e.b.a.a.x.b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j error) {
-                Log.d(tag, error.b);
+            public void onAdFailedToLoad(LoadAdError error) {
+                Log.d(tag, error.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(
-                Object o1) {
-                a interstitial = (a)o1;
+            public void onAdLoaded(
+                InterstitialAd o1) {
+                InterstitialAd interstitial = o1;
                 Log.d(tag, "Ad was loaded.");
                 interstitialAd = interstitial;
             }

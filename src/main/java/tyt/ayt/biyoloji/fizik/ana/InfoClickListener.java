@@ -35,7 +35,7 @@ public final class InfoClickListener implements View.OnClickListener {
                 // interstitialAd stays null until the load callback succeeds, so this check guards
                 // the show call.
                 if (activity.interstitialAd != null)
-                    activity.interstitialAd.b((InfoActivity) obj);
+                    activity.interstitialAd.show((InfoActivity) obj);
                 else Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
                 break;

@@ -1,13 +1,13 @@
 package tyt.ayt.biyoloji.fizik.ana;
 
-import k.e.b.a.a.v.b_2;
-import k.e.b.a.a.v.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stateless, so one shared INSTANCE serves all callers; the status is ignored.
  */
 public final class NoOpAdListener
-implements c {
+implements OnInitializationCompleteListener {
 
     public static final NoOpAdListener INSTANCE;
     
@@ -16,6 +16,6 @@ implements c {
     }
 
     @Override
-    public final void a(b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

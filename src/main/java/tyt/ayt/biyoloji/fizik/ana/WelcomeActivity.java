@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import n.b.k.f;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.data.local.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import tyt.ayt.biyoloji.fizik.R;
 import tyt.ayt.biyoloji.fizik.ScrollingActivity;
@@ -15,7 +15,7 @@ import tyt.ayt.biyoloji.fizik.ScrollingActivity;
 /**
  * Splash screen that fades the note image in, then hands over to ScrollingActivity.
  */
-public final class WelcomeActivity extends f {
+public final class WelcomeActivity extends AppCompatActivity {
 
     public ThemeHelper saveData;
 
@@ -30,7 +30,7 @@ public final class WelcomeActivity extends f {
         saveData = new ThemeHelper(this);
         int style;
         // Theme must be set before super.onCreate; unknown values keep the manifest theme.
-        switch (saveData.loadTheme()) {
+        switch (saveData.getThemeIndex()) {
             case 1: {
                 style = R.style.BppTheme;
                 this.setTheme(style);

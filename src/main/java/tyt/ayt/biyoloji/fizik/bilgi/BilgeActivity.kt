@@ -20,7 +20,7 @@ import app.speech.NoteAdapter
 import app.physics.data.TopicCatalog
 import app.speech.storage.NoteDatabase
 import app.speech.storage.UserRecord
-import app.theme.ThemeHelper
+import app.prefs.ThemeHelper
 import kotlinx.android.synthetic.main.activity_bilgi.*
 import tyt.ayt.biyoloji.fizik.R
 import java.util.Locale
@@ -37,7 +37,7 @@ class BilgeActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         recyclerView.adapter = null
-        ExitHelper.reset()
+        super.onBackPressed()
         finish()
     }
 

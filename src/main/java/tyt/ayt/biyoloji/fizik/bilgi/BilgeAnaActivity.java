@@ -18,7 +18,7 @@ import k.e.b.b.f0.h;
 import n.b.k.f;
 
 import app.speech.storage.NoteDatabase;
-import app.core.data.local.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -43,7 +43,7 @@ public final class BilgeAnaActivity extends f {
     
     @Override
     public void onBackPressed() {
-        ExitHelper.handleBack();
+        super.onBackPressed();
         this.finish();
     }
     
@@ -54,7 +54,7 @@ public final class BilgeAnaActivity extends f {
         saveData = new ThemeHelper(this);
         int style;
         // Theme is set before super.onCreate; values other than 0, 1 or 2 keep the manifest theme.
-        switch (saveData.loadTheme()) {
+        switch (saveData.getThemeIndex()) {
             case 1: {
                 style = R.style.BppTheme;
                 this.setTheme(style);

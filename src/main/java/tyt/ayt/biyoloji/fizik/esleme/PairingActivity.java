@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import app.ids.ViewIds;
 import app.getHere.GetHere;
-import app.quiz.core.base.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 import app.ui.alert.adapter.SoundPlayers;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -240,7 +240,7 @@ public final class PairingActivity extends f implements View.OnClickListener {
     public void onBackPressed() {
         // All static players are released and set to null before finishing. The null checks
         // elsewhere then see a released player as absent, and the next create call starts fresh.
-        ExitHelper.closeAll();
+        super.onBackPressed();
 
         if (SoundPlayers.buttonSound != null) {
             SoundPlayers.buttonSound.release();

@@ -18,7 +18,7 @@ import k.d.a.a.d.d;
 
 import n.b.k.f;
 
-import app.core.data.local.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -32,7 +32,7 @@ public final class PairingAnaActivity extends f {
     
     @Override
     public void onBackPressed() {
-        ExitHelper.handleBack();
+        super.onBackPressed();
         
         this.finish();
     }
@@ -45,7 +45,7 @@ public final class PairingAnaActivity extends f {
         int style;
         // Theme is set before super.onCreate so the layout inflates with it; unknown values keep
         // the manifest theme.
-        switch (saveData.loadTheme()) {
+        switch (saveData.getThemeIndex()) {
             case 1: {
                 style = R.style.BppTheme;
                 this.setTheme(style);

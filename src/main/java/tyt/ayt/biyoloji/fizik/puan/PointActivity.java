@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.HashMap;
 
 import app.ids.ViewIds;
-import app.ids.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -70,9 +70,7 @@ public final class PointActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The app-wide exit runs before finish(), so leaving this screen with Back ends the app
-        // rather than just this activity.
-        ExitHelper.exitApp();
+        super.onBackPressed();
         finish();
     }
 

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import app.core.shared.base.ids.ThemeHelper;
+import app.prefs.ThemeHelper;
 import app.core.shared.base.todo.TodoAdapter;
 import app.core.shared.base.todo.TodoDbHelper;
 import app.core.shared.base.todo.TodoItem;
@@ -66,13 +66,13 @@ public class MainTodoActivity extends f {
 
         // Theme is chosen before super.onCreate so the layout inflates with it; unknown modes keep
         // the default.
-        if(saveData.getThemeMode() == 0)
+        if(saveData.getThemeIndex() == 0)
             setTheme(R.style.AppTheme);
 
-        if(saveData.getThemeMode() == 1)
+        if(saveData.getThemeIndex() == 1)
             setTheme(R.style.BppTheme);
 
-        if(saveData.getThemeMode() == 2)
+        if(saveData.getThemeIndex() == 2)
             setTheme(R.style.CppTheme);
 
         super.onCreate(savedInstanceState);

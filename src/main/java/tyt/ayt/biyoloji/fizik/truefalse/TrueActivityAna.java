@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
-import app.quiz.core.base.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import k.d.a.a.d.d;
 import k.d.a.a.d.e;
@@ -99,11 +99,11 @@ public final class TrueActivityAna extends f {
     }
 
     /**
-     * Back runs ExitHelper.exit() and then closes this screen.
+     * Back runs the activity's own back handling and then closes this screen.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        super.onBackPressed();
         finish();
     }
 

@@ -25,7 +25,7 @@ import app.quiz.physics.QuestionAdapter;
 import app.quiz.physics.QuestionItem;
 import app.quiz.physics.ResultAdapter;
 import app.quiz.physics.ResultItem;
-import app.quiz.core.base.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.skydoves.progressview.ProgressView;
@@ -93,7 +93,7 @@ public final class TrueFalse extends f implements AnswerListener {
 
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        super.onBackPressed();
         finish();
     }
 

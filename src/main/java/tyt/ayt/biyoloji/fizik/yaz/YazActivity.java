@@ -34,7 +34,7 @@ import app.ui.alert.adapter.TextItem;
 import app.ui.alert.adapter.TextSelectListener;
 import app.ui.alert.adapter.Yaz2Adapter;
 import app.ui.alert.adapter.YazAdapter;
-import app.quiz.core.ui.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.skydoves.progressview.ProgressView;
@@ -174,7 +174,7 @@ public final class YazActivity extends f implements TextSelectListener {
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        super.onBackPressed();
         this.letterTiles.clear();
         MediaPlayer buttonSound = SoundPlayers.buttonSound;
         if (buttonSound != null) {

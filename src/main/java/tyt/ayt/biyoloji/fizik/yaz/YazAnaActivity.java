@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
-import app.base.core.main.theme.ThemeHelper;
+import app.prefs.ThemeHelper;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -33,9 +33,7 @@ public final class YazAnaActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // ExitHelper.exit() runs before finish() so its work happens while this activity is still
-        // alive.
-        ExitHelper.exit();
+        super.onBackPressed();
         finish();
     }
 

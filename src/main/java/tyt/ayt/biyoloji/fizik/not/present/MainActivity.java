@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.shared.base.ids.ThemeHelper;
+import app.prefs.ThemeHelper;
 import app.layout.RootLayoutBinding;
 import app.notes.home.HomeFragment;
 
@@ -26,7 +26,7 @@ public final class MainActivity extends f {
     @Override
     public void onBackPressed() {
         // Back always ends this activity instead of popping the fragment back stack.
-        ExitHelper.handleExit();
+        super.onBackPressed();
         finish();
     }
 
@@ -41,7 +41,7 @@ public final class MainActivity extends f {
 
         // The theme must be set before super.onCreate and setContentView, or the views are built
         // with the default theme; modes outside 0 to 2 keep the manifest theme.
-        switch (saveData.getThemeMode()){
+        switch (saveData.getThemeIndex()){
             case 0 :
                 setTheme(R.style.AppTheme);
                 break;

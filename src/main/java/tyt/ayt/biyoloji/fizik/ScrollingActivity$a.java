@@ -1,0 +1,36 @@
+package tyt.ayt.biyoloji.fizik;
+
+import android.view.View;
+
+/**
+ * The home screen's click listener; id picks the action and obj is the ScrollingActivity.
+ */
+public final class ScrollingActivity$a implements View.OnClickListener {
+
+    public final int id;
+    public final Object obj;
+
+    public ScrollingActivity$a(int id, Object obj) {
+        this.id = id;
+        this.obj = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ScrollingActivity activity = (ScrollingActivity) obj;
+        // 0, 1, 2: temaBlue, temaRed, temaGre; the restarted screen applies the saved theme.
+        switch (id) {
+            case 0:
+            case 1:
+            case 2:
+                ScrollingActivity.getSaveData(activity).setThemeIndex(id);
+                ScrollingActivity.restart(activity);
+                break;
+            case 4:
+                ScrollingActivity.refreshMod(activity);
+                break;
+            default:
+                throw null;
+        }
+    }
+}
