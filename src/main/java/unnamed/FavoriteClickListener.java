@@ -58,10 +58,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     // passed to makeText is Toast.LENGTH_SHORT.
                     Toast.makeText(database.context, insert != -1 ? "Kart Öğrenildi" : "Kayıt yapılamadı.", 0).show();
                     Handler handler = new Handler(Looper.myLooper());
-                    // The adapter refreshes again after 2000 ms, while listener.refresh() runs at
-                    // once.
+                    // The adapter refreshes again after 2000 ms, and once at once.
                     handler.postDelayed(new RefreshTask(adapter), 2000);
-                    adapter.listener.refresh();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 NoteAdapter adapter2 = ((NoteAdapter.ViewHolder) this.holder).adapter;
@@ -78,9 +77,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 writableDatabase2.close();
                 Toast.makeText(database2.context, number + ". Kart güncellendi", 0).show();
                 new Handler(Looper.myLooper()).postDelayed(new FavoriteLoader(adapter2), 2000);
-                // update receives the parsed number and 1; a non-numeric number throws here after
-                // the delete has already run.
-                adapter2.listener.update(Integer.parseInt(number), 1);
+                // The range change gets the parsed number and 1; a non-numeric number throws here
+                // after the delete has already run.
+                adapter2.notifyItemRangeChanged(Integer.parseInt(number), 1);
                 return;
             case 1:
                 Note note2 = (Note) this.item;

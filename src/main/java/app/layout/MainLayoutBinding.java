@@ -1,5 +1,8 @@
 package app.layout;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,6 +12,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import tyt.ayt.biyoloji.fizik.R;
 
 /**
  * Holds the views of the main screen so callers can reach them without repeated lookups by id.
@@ -38,5 +43,16 @@ public final class MainLayoutBinding {
 		this.searchView = searchView;
 		this.titleView = titleView;
 		this.subtitleView = subtitleView;
+	}
+
+	/**
+	 * Inflates the note list's layout and binds its views.
+	 */
+	public static MainLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.fragment_home, parent, attachToParent);
+		return new MainLayoutBinding((FrameLayout) root, root.findViewById(R.id.fabCreateNoteBtn),
+				root.findViewById(R.id.imgBackHome), root.findViewById(R.id.layoutSearch),
+				root.findViewById(R.id.recyclerView), root.findViewById(R.id.search_view),
+				root.findViewById(R.id.tvNotesTitle), root.findViewById(R.id.tvNotesSubtitle));
 	}
 }

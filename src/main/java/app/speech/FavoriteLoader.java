@@ -5,6 +5,9 @@ import app.speech.storage.UserRecord;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that marks notes as favourites using the adapter's favoriteIds list.
  */
@@ -22,7 +25,7 @@ public final class FavoriteLoader implements Runnable {
 			userIterator.next();
 			// Runs once per stored row, adding the same collection each time, so favoriteIds can
 			// hold duplicates.
-			this.adapter.favoriteIds.addAll(o.h.d.f);
+			this.adapter.favoriteIds.addAll(CollectionsKt.emptyList());
 
 		}
 
@@ -35,7 +38,7 @@ public final class FavoriteLoader implements Runnable {
 				// parseInt throws on a non-numeric note number and stops the whole pass.
 				if (Integer.parseInt(note.number) == favoriteId) {
 			
-					o.k.b.e.d("#CAC7C7", "<set-?>");
+					Intrinsics.checkNotNullParameter("#CAC7C7", "<set-?>");
 					note.color = "#CAC7C7";
 					note.favorite = true;
 				}

@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Note {
 	public final String number;
 	public final String title;
@@ -12,10 +14,10 @@ public final class Note {
 	 * favourites can be restyled later.
 	 */
 	public Note(final String num, final String title, final String body, final String col, final boolean fav) {
-		o.k.b.e.d(num, "number");
-		o.k.b.e.d(title, "title");
-		o.k.b.e.d(body, "body");
-		o.k.b.e.d(col, "col");
+		Intrinsics.checkNotNullParameter(num, "number");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(body, "body");
+		Intrinsics.checkNotNullParameter(col, "col");
 		this.number = num;
 		this.title = title;
 		this.body = body;

@@ -22,7 +22,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.e.b.b.f0.h;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds notes to cards and marks favourites by matching note numbers against ids read from the
@@ -33,7 +38,7 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 	public List<Integer> favoriteIds;
 	public TextToSpeech tts;
 	public final Context context;
-	public final o.a database;
+	public final Lazy<NoteDatabase> database;
 
 	/**
 	 * Fails fast instead of returning null when no view holder has been created yet, since tts is
@@ -42,7 +47,7 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 	public static final TextToSpeech getTextToSpeech(NoteAdapter adapter) {
 		TextToSpeech textToSpeech = adapter.tts;
 		if (textToSpeech == null) {
-			o.k.b.e.h("mTTs");
+			Intrinsics.throwUninitializedPropertyAccessException("mTTs");
 			throw null;
 		}
 		return textToSpeech;
@@ -50,25 +55,25 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 	public final class ViewHolder extends RecyclerView.ViewHolder {
 		public String separatorText;
 		// Outer adapter, needed by the click listeners to reach its text-to-speech engine
-		final NoteAdapter adapter = NoteAdapter.this;
+		public final NoteAdapter adapter = NoteAdapter.this;
 
 		public ViewHolder(View view) {
 			super(view);
 			this.separatorText = "\n \n ";
-			o.k.b.e.d(view, "itemView");
+			Intrinsics.checkNotNullParameter(view, "itemView");
 		}
 	 
 	}
 
 	@Override
 	public ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-		o.k.b.e.d(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		View v =
 				LayoutInflater.from(parent.getContext()).inflate(tyt.ayt.biyoloji.fizik.R.layout.row_recy, parent, false);
 		// Each new holder replaces the shared engine, so pause and speak always act on the most
 		// recently created one.
 		tts = new TextToSpeech(this.context, new SpeechInitListener(this));
-		o.k.b.e.c(v, "v");
+		Intrinsics.checkNotNullExpressionValue(v, "v");
 		return new NoteAdapter.ViewHolder(v);
 	}
 
@@ -79,24 +84,24 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 
 	@Override
 	public void onBindViewHolder(final NoteAdapter.ViewHolder holder, int position) {
-		o.k.b.e.d(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		Object item = this.notes.get(position);
-		o.k.b.e.c(item, "arrayList[position]");
+		Intrinsics.checkNotNullExpressionValue(item, "arrayList[position]");
 		Note noteModel = (Note) item;
-		o.k.b.e.d(noteModel, "model");
+		Intrinsics.checkNotNullParameter(noteModel, "model");
 		View itemView = holder.itemView;
-		o.k.b.e.c(itemView, "itemView");
+		Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 		TextView titleView = (TextView) itemView.findViewById(ViewIds.txvTitle);
-		o.k.b.e.c(titleView, "itemView.txvTitle");
+		Intrinsics.checkNotNullExpressionValue(titleView, "itemView.txvTitle");
 		titleView.setText(noteModel.title);
 		TextView numberView = (TextView) itemView.findViewById(ViewIds.txvNumber);
-		o.k.b.e.c(numberView, "itemView.txvNumber");
+		Intrinsics.checkNotNullExpressionValue(numberView, "itemView.txvNumber");
 		numberView.setText(noteModel.number);
 		TextView bodyView = (TextView) itemView.findViewById(ViewIds.txvBody);
-		o.k.b.e.c(bodyView, "itemView.txvBody");
+		Intrinsics.checkNotNullExpressionValue(bodyView, "itemView.txvBody");
 		bodyView.setText(noteModel.body);
 		CheckBox heartBox = (CheckBox) itemView.findViewById(ViewIds.imgHeart);
-		o.k.b.e.c(heartBox, "itemView.imgHeart");
+		Intrinsics.checkNotNullExpressionValue(heartBox, "itemView.imgHeart");
 		heartBox.setChecked(noteModel.favorite);
 		((CardView) itemView.findViewById(ViewIds.cardViewCo)).setCardBackgroundColor(Color.parseColor(noteModel.color));
 		// Action codes: 0 = favorite, 1 = share, 2 = speak
@@ -113,7 +118,7 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 			// 3 to favoriteIds.
 			int indexN = record.age - 1;
 			if (indexN == position) {
-				this.favoriteIds.addAll(h.u(Integer.valueOf(record.age)));
+				this.favoriteIds.addAll(CollectionsKt.listOf(Integer.valueOf(record.age)));
 			}
 		}
 		// Recolours every note, not only the bound one; parseInt throws if a note number is not a
@@ -126,7 +131,7 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 				int favoriteId = ((Number) idIterator.next()).intValue();
 				if (Integer.parseInt(note.number) == favoriteId) {
 	
-					o.k.b.e.d("#CAC7C7", "<set-?>");
+					Intrinsics.checkNotNullParameter("#CAC7C7", "<set-?>");
 					// Favourite notes get this grey card colour, but it takes effect only when the
 					// card is bound again.
 					note.color = "#CAC7C7";
@@ -137,30 +142,30 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 	}
 
 	public final NoteDatabase getDatabase() {
-		return (NoteDatabase) this.database.getValue();
+		return this.database.getValue();
 	}
 
 	public NoteAdapter(ArrayList<Note> arrayList, Context context) {
 		super();
-		o.k.b.e.d(arrayList, "arrayList");
-		o.k.b.e.d(context, "context");
+		Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.notes = arrayList;
 		this.context = context;
 		// Starts with id 0, so a note whose number is 0 is always treated as a favourite.
-		this.favoriteIds = o.h.b_2.b(new Integer[]{0});
-		o.h.b_2.b(new Integer[]{-1});
+		this.favoriteIds = CollectionsKt.mutableListOf(new Integer[]{0});
+		CollectionsKt.mutableListOf(new Integer[]{-1});
 
-		final class DatabaseFactory extends o.k.b.f implements o.k.a.a<NoteDatabase> {
+		final class DatabaseFactory extends Lambda<NoteDatabase> implements Function0<NoteDatabase> {
 			public DatabaseFactory() {
 				super(0);
 			}
 
 			@Override
-			public Object a() {
+			public NoteDatabase invoke() {
 				return new NoteDatabase(NoteAdapter.this.context);
 			}
 		}
 		// The database helper is created lazily, on the first getDatabase call.
-		this.database = h.t(new DatabaseFactory());
+		this.database = LazyKt.lazy(new DatabaseFactory());
 	}
 }

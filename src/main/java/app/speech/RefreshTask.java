@@ -1,7 +1,7 @@
 package app.speech;
 
 /**
- * Runnable that calls b() on the adapter's a_4 field when it runs.
+ * Runnable that tells the adapter its whole data set changed when it runs.
  */
 public final class RefreshTask implements Runnable {
 	public RefreshTask(NoteAdapter adapter) {
@@ -10,7 +10,7 @@ public final class RefreshTask implements Runnable {
 	}
 	@Override
 	public final void run() {
-		this.adapter.a_4.b();
+		this.adapter.notifyDataSetChanged();
 	}
 	public final NoteAdapter adapter;
 }

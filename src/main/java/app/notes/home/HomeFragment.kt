@@ -78,7 +78,7 @@ class HomeFragment : ScopedFragment() {
     ): View? {
         // Inflate the layout for this fragment
         _binding = MainLayoutBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootFrame
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -94,13 +94,13 @@ class HomeFragment : ScopedFragment() {
             notes = (db.notesDao.getAllNotes() as ArrayList<Item>?)!!
 
             // The adapter is attached only once data is loaded, so the grid is blank until then.
-            adapter.setData(notes)
+            adapter.notes = notes
             // recycler view adapter
             binding.recyclerView.adapter = adapter
         }
 
         // Set on the adapter instance itself, so it applies once the adapter is attached later.
-        adapter.setOnClickListener(noteClickListener)
+        adapter.listener = noteClickListener
 
 
         val fabCreateNoteBtn = view.findViewById<FloatingActionButton>(R.id.fabCreateNoteBtn)
@@ -131,7 +131,7 @@ class HomeFragment : ScopedFragment() {
                         myFilteredList.add(note)
                     }
                 }
-                adapter.setData(myFilteredList)
+                adapter.notes = myFilteredList
                 adapter.notifyDataSetChanged()
 
                 return true
@@ -145,7 +145,7 @@ class HomeFragment : ScopedFragment() {
     }
 
     private val noteClickListener = object : NotesAdapter.OnItemClickListener {
-        override fun onItemClick(id: Int) {
+        override fun onNoteClick(id: Int) {
             // here put event to the page edit note fragment and open
             val fragment = CreateNoteFragment()
             // add data to the fragment

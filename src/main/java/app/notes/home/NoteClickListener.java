@@ -2,7 +2,7 @@ package app.notes.home;
 
 import android.view.View;
 
-import o.k.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the note when tapped rather than at bind time, so the id comes from the list as it is
@@ -22,7 +22,7 @@ public final class NoteClickListener implements View.OnClickListener {
         NotesAdapter.OnItemClickListener listener = this.adapter.listener;
         // Fails when no listener has been set, so the listener must be assigned before taps
         // arrive.
-        e.b(listener);
+        Intrinsics.checkNotNull(listener);
         listener.onNoteClick(this.adapter.notes.get(this.position).id);
     }
 }

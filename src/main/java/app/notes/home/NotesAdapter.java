@@ -43,25 +43,25 @@ public final class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteVi
     @Override
     public void onBindViewHolder(NotesAdapter.NoteViewHolder holder, int position) {
         ((TextView) holder.itemView.findViewById(ViewIds.tvTitle)).setText(notes.get(position).title);
-        ((TextView) holder.itemView.findViewById(ViewIds.tvDesc)).setText(notes.get(position).desc);
-        ((TextView) holder.itemView.findViewById(ViewIds.tvDateTime)).setText(notes.get(position).dateTime);
+        ((TextView) holder.itemView.findViewById(ViewIds.tvDesc)).setText(notes.get(position).url);
+        ((TextView) holder.itemView.findViewById(ViewIds.tvDateTime)).setText(notes.get(position).date);
 
         // Recycled views keep the previous note's card colour when color is null, because only
         // non-null colours are applied here. Color.parseColor throws on text it cannot parse, so a
         // malformed colour fails the bind.
-        if(notes.get(position).color!=null){
-            ((CardView) holder.itemView.findViewById(ViewIds.cardView)).setCardBackgroundColor(Color.parseColor(notes.get(position).color));
+        if(notes.get(position).category!=null){
+            ((CardView) holder.itemView.findViewById(ViewIds.cardView)).setCardBackgroundColor(Color.parseColor(notes.get(position).category));
         }
         // Visibility is set in both branches so a recycled holder never shows the image or link of
         // an earlier note.
-        if (notes.get(position).imagePath!=null){
-            ((RoundedImageView) holder.itemView.findViewById(ViewIds.imgNote)).setImageBitmap(BitmapFactory.decodeFile(notes.get(position).imagePath));
+        if (notes.get(position).tag!=null){
+            ((RoundedImageView) holder.itemView.findViewById(ViewIds.imgNote)).setImageBitmap(BitmapFactory.decodeFile(notes.get(position).tag));
             ((RoundedImageView) holder.itemView.findViewById(ViewIds.imgNote)).setVisibility(View.VISIBLE);
         } else {
             ((RoundedImageView) holder.itemView.findViewById(ViewIds.imgNote)).setVisibility(View.GONE);
         }
-        if (notes.get(position).webLink !=null){
-            ((TextView) holder.itemView.findViewById(ViewIds.tvWebLink)).setText(notes.get(position).webLink);
+        if (notes.get(position).body !=null){
+            ((TextView) holder.itemView.findViewById(ViewIds.tvWebLink)).setText(notes.get(position).body);
             ((TextView) holder.itemView.findViewById(ViewIds.tvWebLink)).setVisibility(View.VISIBLE);
         } else {
             ((TextView) holder.itemView.findViewById(ViewIds.tvWebLink)).setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.k.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-table SQLite helper at version 1; onUpgrade does nothing, so schema changes need a new
@@ -28,12 +28,12 @@ public final class NoteDatabase extends SQLiteOpenHelper {
 			do {
 				UserRecord user = new UserRecord(0, 0, 3);
 				String numberColText = result.getString(result.getColumnIndex(this.idColumn));
-				e.c(numberColText, "result.getString(result.getColumnIndex(COL_ID))");
+				Intrinsics.checkNotNullExpressionValue(numberColText, "result.getString(result.getColumnIndex(COL_ID))");
 				// Both columns are parsed as int; a NULL age makes getString return null and the
 				// parse fails.
 				user.id = Integer.parseInt(numberColText);
 				String noteColText = result.getString(result.getColumnIndex(this.ageColumn));
-				e.c(noteColText, "result.getString(result.getColumnIndex(COL_AGE))");
+				Intrinsics.checkNotNullExpressionValue(noteColText, "result.getString(result.getColumnIndex(COL_AGE))");
 				user.age = Integer.parseInt(noteColText);
 
 				userArrayList.add(user);
@@ -48,7 +48,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
 
 	public NoteDatabase(Context context) {
 		super(context, "SQLITE_DATABASE", null, 1);
-		e.d(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 		this.tableName = "User";
 		this.idColumn = "id";

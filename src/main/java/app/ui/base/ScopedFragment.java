@@ -2,28 +2,31 @@ package app.ui.base;
 
 import android.os.Bundle;
 
-import n.l.d.m_2;
+import androidx.fragment.app.Fragment;
 
-import o.k.b.e;
+import java.util.concurrent.CancellationException;
 
-import p.a.e0;
-import p.a.w0;
-import p.a.x;
-import p.a.z0;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-public  abstract class ScopedFragment extends m_2 implements x {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-    public w0 job;
+public  abstract class ScopedFragment extends Fragment implements CoroutineScope {
+
+    public Job job;
 
     @Override
-    public void U(Bundle savedInstanceState) {
-        super.U(savedInstanceState);
-        job = new z0(null);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        job = JobKt.Job(null);
     }
 
     @Override
-    public void Z() {
-        J = true;
+    public void onStart() {
+        super.onStart();
         onReady();
     }
 
@@ -31,26 +34,26 @@ public  abstract class ScopedFragment extends m_2 implements x {
     public void onReady(){ }
 
     @Override
-    public void Y() {
-        J = true;
-        w0 currentJob = job;
+    public void onDestroy() {
+        super.onDestroy();
+        Job currentJob = job;
         if (currentJob == null) {
-            e.h("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
-        currentJob.q(null);
+        currentJob.cancel((CancellationException) null);
     }
 
     @Override
-    public o.i.f f() {
-        o.i.f context;
-        w0 currentJob = job;
+    public CoroutineContext getCoroutineContext() {
+        CoroutineContext context;
+        Job currentJob = job;
         if (currentJob == null) {
-            e.h("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
 
         }
-        context = currentJob.plus(e0.a());
+        context = currentJob.plus(Dispatchers.getMain());
         return context;
     }
 }

@@ -1,6 +1,10 @@
 package tyt.ayt.biyoloji.fizik;
 
+import android.content.Intent;
 import android.view.View;
+
+import tyt.ayt.biyoloji.fizik.bilgi.BilgeAnaActivity;
+import tyt.ayt.biyoloji.fizik.not.present.MainActivity;
 
 /**
  * The home screen's click listener; id picks the action and obj is the ScrollingActivity.
@@ -26,8 +30,14 @@ public final class ScrollingActivity$a implements View.OnClickListener {
                 ScrollingActivity.getSaveData(activity).setThemeIndex(id);
                 ScrollingActivity.restart(activity);
                 break;
+            case 3:
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                break;
             case 4:
                 ScrollingActivity.refreshMod(activity);
+                break;
+            case 5:
+                activity.startActivity(new Intent(activity, BilgeAnaActivity.class));
                 break;
             default:
                 throw null;

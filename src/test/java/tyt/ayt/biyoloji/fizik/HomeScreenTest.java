@@ -34,7 +34,7 @@ import tyt.ayt.biyoloji.fizik.ana.WelcomeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    static ScrollingActivity home() {
+    public static ScrollingActivity home() {
         return Robolectric.buildActivity(ScrollingActivity.class).setup().get();
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.speech.Note
@@ -21,7 +22,6 @@ import app.physics.data.TopicCatalog
 import app.speech.storage.NoteDatabase
 import app.speech.storage.UserRecord
 import app.prefs.ThemeHelper
-import kotlinx.android.synthetic.main.activity_bilgi.*
 import tyt.ayt.biyoloji.fizik.R
 import java.util.Locale
 
@@ -34,6 +34,7 @@ class BilgeActivity : AppCompatActivity() {
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     var cards = ArrayList<Note>()
     val filteredCards = ArrayList<Note>()
+    val recyclerView: RecyclerView get() = findViewById(R.id.recyclerView)
 
     override fun onBackPressed() {
         recyclerView.adapter = null
@@ -88,7 +89,7 @@ class BilgeActivity : AppCompatActivity() {
         // Topics are copied only when INT_KEY is 0, but the catalog list is cleared in both cases.
         if(cards.size == 0) {
             if (sharedPreferences.getInt("INT_KEY", 0) == 0) {
-                cards.addAll(TopicCatalog.topics)
+                cards.addAll(TopicCatalog.getTopics())
             }
             TopicCatalog.topics.clear()
         }

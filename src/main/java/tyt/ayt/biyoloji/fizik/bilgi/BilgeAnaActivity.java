@@ -8,14 +8,19 @@ import android.widget.Button;
 import androidx.cardview.widget.CardView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
-import k.d.a.a.d.d;
-import k.e.b.b.f0.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n.b.k.f;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.speech.storage.NoteDatabase;
 import app.prefs.ThemeHelper;
@@ -26,18 +31,18 @@ import tyt.ayt.biyoloji.fizik.R;
  * Card overview with a pie chart of completed versus remaining cards, plus share, back and
  * open-cards buttons.
  */
-public final class BilgeAnaActivity extends f {
+public final class BilgeAnaActivity extends AppCompatActivity {
     
     public ThemeHelper saveData;
     
-    public final o.a cardRepository;
+    public final Lazy<NoteDatabase> cardRepository;
     
     public int selection;
     
     public BilgeAnaActivity() {
         super();
         // StatsFactory supplies the NoteDatabase read through cardRepository.getValue in onCreate.
-        cardRepository = h.t(new StatsFactory());
+        cardRepository = LazyKt.lazy(new StatsFactory());
 
     }
     
@@ -80,7 +85,7 @@ public final class BilgeAnaActivity extends f {
             .setOnClickListener(new BilgeClickListener(1, this));
 
         // Number of completed cards
-        NoteDatabase extractThis = (NoteDatabase) cardRepository.getValue();
+        NoteDatabase extractThis = cardRepository.getValue();
         // The cast assumes loadUsers returns an ArrayList; each entry counts as one completed
         // card.
         int learn = ((ArrayList) extractThis.loadUsers()).size();
@@ -88,24 +93,24 @@ public final class BilgeAnaActivity extends f {
         ArrayList<String> xVals = new ArrayList<>();
         xVals.add("Tamamlanan Kart");
         xVals.add("Kalan Kart");
-        ArrayList<d> yVals1 = new ArrayList<>();
+        ArrayList<Entry> yVals1 = new ArrayList<>();
 
         // Total deck size is fixed here; with 40 completed the slices are 40 and 110.
         int alldata = 150;
         // The second argument is the slice index and must match the order of xVals and colors:
         // index 0 is completed in green, 1 is remaining in red.
-        yVals1.add(new d(learn, 0));
-        yVals1.add(new d(alldata - learn, 1));
+        yVals1.add(new Entry(learn, 0));
+        yVals1.add(new Entry(alldata - learn, 1));
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(Color.GREEN);
         colors.add(Color.RED);
 
-        k.d.a.a.d.f set1 = new k.d.a.a.d.f(yVals1, "");
+        PieDataSet set1 = new PieDataSet(yVals1, "");
 
-        set1.a_4 = colors;
-        tyt.ayt.biyoloji.fizik.R(5f);
+        set1.setColors(colors);
+        set1.setSliceSpace(5f);
 
-        k.d.a.a.d.e data = new k.d.a.a.d.e(xVals, set1);
+        PieData data = new PieData(xVals, set1);
         
         // Chart settings
         PieChart lineC = (PieChart) this.findViewById(R.id.PieChartB);
@@ -122,13 +127,13 @@ public final class BilgeAnaActivity extends f {
     /**
      * Builds a NoteDatabase with the outer activity as its context.
      */
-    private final class StatsFactory extends o.k.b.f implements o.k.a.a<NoteDatabase> {
+    private final class StatsFactory extends Lambda<NoteDatabase> implements Function0<NoteDatabase> {
         StatsFactory() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public NoteDatabase invoke() {
             return new NoteDatabase(BilgeAnaActivity.this);
         }
     }

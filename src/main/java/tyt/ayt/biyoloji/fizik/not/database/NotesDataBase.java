@@ -2,23 +2,31 @@ package tyt.ayt.biyoloji.fizik.not.database;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import app.notes.data.NoteDao;
 
-import n.r.s;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shared database per process; getInstance creates it lazily and later calls return the
  * same object.
  */
-public abstract class NotesDataBase extends s {
+public abstract class NotesDataBase extends RoomDatabase {
     public static NotesDataBase instance;
     public abstract NoteDao getNotesDao();
 
     public static final Companion Companion = new Companion(null);
 
+    public static NotesDataBase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
 
     public static final class Companion {
-        public Companion(o.k.b.c marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -26,12 +34,12 @@ public abstract class NotesDataBase extends s {
          * "notes.db".
          */
         public final synchronized NotesDataBase getInstance(Context context) {
-            o.k.b.e.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (instance == null) {
-                instance = (NotesDataBase) m.a.b.a.a.t(context, NotesDataBase.class, "notes.db").b();
+                instance = Room.databaseBuilder(context, NotesDataBase.class, "notes.db").build();
             }
             NotesDataBase instance = NotesDataBase.instance;
-            o.k.b.e.b(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
     }

@@ -5,20 +5,22 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.prefs.ThemeHelper;
 import app.layout.RootLayoutBinding;
 import app.notes.home.HomeFragment;
 
-import n.b.k.f;
-import n.l.d.c0;
-import n.l.d.k0;
-import n.l.d.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tyt.ayt.biyoloji.fizik.R;
 
-public final class MainActivity extends f {
+public final class MainActivity extends AppCompatActivity {
     public ThemeHelper saveData;
     public RootLayoutBinding binding;
 
@@ -64,46 +66,37 @@ public final class MainActivity extends f {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         RootLayoutBinding rootLayoutBinding = new RootLayoutBinding((ConstraintLayout) view, flFragmenet);
-        o.k.b.e.c(rootLayoutBinding, "ActivityMainBinding.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(rootLayoutBinding, "ActivityMainBinding.inflate(layoutInflater)");
         this.binding = rootLayoutBinding;
         if (rootLayoutBinding != null) {
-            ConstraintLayout root = rootLayoutBinding.rootView;
+            ConstraintLayout root = rootLayoutBinding.containers;
             setContentView((View) root);
-            n.b.k.a actionBar = F();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 // Hides the action bar when the theme provides one.
-                actionBar.f();
+                actionBar.hide();
             }
-            m_2 homeFragment = new HomeFragment();
-            homeFragment.z0(new Bundle());
-            o.k.b.e.d(homeFragment, "fragment");
-            c0 fragmentManager = A();
+            Fragment homeFragment = new HomeFragment();
+            homeFragment.setArguments(new Bundle());
+            Intrinsics.checkNotNullParameter(homeFragment, "fragment");
+            FragmentManager fragmentManager = getSupportFragmentManager();
             if (fragmentManager == null) {
                 throw null;
             }
             // show the home fragment with slide animations and add it to the back stack
-            k0 transaction = new n.l.d.a(fragmentManager);
-            o.k.b.e.c(transaction, "supportFragmentManager.beginTransaction()");
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
             // Enter and exit animations are set; pop animations are 0, so going back is not
             // animated.
-            transaction.b = android.R.anim.slide_out_right;
-            transaction.c = android.R.anim.slide_in_left;
-            transaction.d_3 = 0;
-            transaction.e = 0;
-            transaction.e(R.id.flFragmenet, homeFragment);
+            transaction.setCustomAnimations(android.R.anim.slide_out_right, android.R.anim.slide_in_left, 0, 0);
+            transaction.replace(R.id.flFragmenet, homeFragment);
             String simpleName = homeFragment.getClass().getSimpleName();
-            // Adding to the back stack is only allowed when the transaction permits it; otherwise
-            // this throws.
-            if (!transaction.h) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            transaction.g = true;
             // The back stack entry is named after the fragment class, e.g. "HomeFragment".
-            transaction.i = simpleName;
-            transaction.c();
+            transaction.addToBackStack(simpleName);
+            transaction.commit();
             return;
         }
-        o.k.b.e.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

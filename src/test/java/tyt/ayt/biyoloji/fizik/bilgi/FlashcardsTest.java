@@ -1,0 +1,182 @@
+package tyt.ayt.biyoloji.fizik.bilgi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import app.speech.Note;
+import app.speech.storage.NoteDatabase;
+import tyt.ayt.biyoloji.fizik.HomeScreenTest;
+import tyt.ayt.biyoloji.fizik.R;
+import tyt.ayt.biyoloji.fizik.ScrollingActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FlashcardsTest {
+
+    static BilgeActivity cards() {
+        return Robolectric.buildActivity(BilgeActivity.class).setup().get();
+    }
+
+    static RecyclerView.ViewHolder row(BilgeActivity activity, int position) {
+        RecyclerView list = activity.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void overviewChartsLearnedCardsAndOpensTheCards() {
+        ScrollingActivity home = HomeScreenTest.home();
+        home.findViewById(R.id.anaBil).performClick();
+        assertEquals(BilgeAnaActivity.class.getName(),
+            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        NoteDatabase database = new NoteDatabase(home);
+        for (int i = 1; i <= 75; i++) {
+            ContentValues values = new ContentValues();
+            values.put(database.ageColumn, i);
+            database.getWritableDatabase().insert(database.tableName, null, values);
+        }
+        BilgeAnaActivity overview = Robolectric.buildActivity(BilgeAnaActivity.class).setup().get();
+        PieChart chart = overview.findViewById(R.id.PieChartB);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(bitmap));
+        // 75 learned of 150: the green slice fills the right half, the red one the left half.
+        assertEquals(Color.GREEN, bitmap.getPixel(150, 100));
+        assertEquals(Color.RED, bitmap.getPixel(50, 100));
+
+        overview.findViewById(R.id.sharedBil).performClick();
+        Intent chooser = shadowOf(overview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=tyt.ayt.biyoloji.fizik"));
+        overview.findViewById(R.id.bilBiy).performClick();
+        assertEquals(BilgeActivity.class.getName(),
+            shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
+        overview.findViewById(R.id.bilAnaBack).performClick();
+        assertTrue(overview.isFinishing());
+    }
+
+    @Test
+    public void allTopicsListedInListOrGrid() {
+        BilgeActivity activity = cards();
+        assertEquals(193, activity.getRecyclerView().getAdapter().getItemCount());
+        assertEquals("1", activity.getFilteredCards().get(0).number);
+        activity.findViewById(R.id.StBilgi).performClick();
+        RecyclerView.LayoutManager grid = activity.getRecyclerView().getLayoutManager();
+        assertEquals(2, ((StaggeredGridLayoutManager) grid).getSpanCount());
+        activity.findViewById(R.id.llBilgi).performClick();
+        assertTrue(activity.getRecyclerView().getLayoutManager() instanceof LinearLayoutManager);
+        // A second opening lists the topics once again, not twice.
+        assertEquals(193, cards().getRecyclerView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchKeepsCardsWhoseBodyHasTheText() {
+        BilgeActivity activity = cards();
+        Toolbar toolbar = activity.findViewById(R.id.my_toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.recy_search).getActionView();
+        search.setQuery("NEWTON", false);
+        int expected = 0;
+        for (Note note : activity.getCards()) {
+            if (note.body.toLowerCase(Locale.UK).contains("newton")) {
+                expected++;
+            }
+        }
+        assertTrue(expected > 0 && expected < 193);
+        assertEquals(expected, activity.getRecyclerView().getAdapter().getItemCount());
+        search.setQuery("", false);
+        assertEquals(193, activity.getRecyclerView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void heartMarksCardLearnedAndUntickRemovesIt() throws Exception {
+        BilgeActivity activity = cards();
+        CheckBox heart = row(activity, 0).itemView.findViewById(R.id.imgHeart);
+        heart.performClick();
+        assertEquals("Kart Öğrenildi", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new NoteDatabase(activity).loadUsers().size());
+
+        // Swipe to refresh reloads the count and the list, which marks the card learned.
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeAyt);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertEquals("1", ((TextView) activity.findViewById(R.id.txvDoneCard)).getText().toString());
+        row(activity, 0);
+        assertTrue(activity.getFilteredCards().get(0).favorite);
+        // The next reload binds the card as learned.
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        View card = row(activity, 0).itemView;
+        assertEquals(Color.parseColor("#CAC7C7"),
+            ((CardView) card.findViewById(R.id.cardViewCo)).getCardBackgroundColor().getDefaultColor());
+        heart = card.findViewById(R.id.imgHeart);
+        assertTrue(heart.isChecked());
+        heart.performClick();
+        assertEquals("1. Kart güncellendi", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, new NoteDatabase(activity).loadUsers().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals("0", ((TextView) activity.findViewById(R.id.txvDoneCard)).getText().toString());
+    }
+
+    @Test
+    public void cardIsSharedAndSpokenInTurkish() {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("tr", "TR"));
+        BilgeActivity activity = cards();
+        RecyclerView.ViewHolder holder = row(activity, 2);
+        Note note = activity.getFilteredCards().get(2);
+        holder.itemView.findViewById(R.id.imgShare).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(note.title + "\n \n " + note.body, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        holder.itemView.findViewById(R.id.imgSpeaker).performClick();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        ShadowTextToSpeech speech = shadowOf(tts);
+        assertEquals(note.title + "\n \n " + note.body, speech.getLastSpokenText());
+        // The engine reports that it is ready.
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(new Locale("tr", "TR"), speech.getCurrentLanguage());
+        holder.itemView.findViewById(R.id.imgSpeakerPause).performClick();
+        assertFalse(speech.isShutdown());
+    }
+}
