@@ -5,6 +5,7 @@ import android.view.View;
 
 import tyt.ayt.biyoloji.fizik.bilgi.BilgeAnaActivity;
 import tyt.ayt.biyoloji.fizik.not.present.MainActivity;
+import tyt.ayt.biyoloji.fizik.puan.PointActivity;
 
 /**
  * The home screen's click listener; id picks the action and obj is the ScrollingActivity.
@@ -38,6 +39,9 @@ public final class ScrollingActivity$a implements View.OnClickListener {
                 break;
             case 5:
                 activity.startActivity(new Intent(activity, BilgeAnaActivity.class));
+                break;
+            case 9:
+                activity.startActivity(new Intent(activity, PointActivity.class));
                 break;
             default:
                 throw null;
