@@ -6,6 +6,7 @@ import android.view.View;
 import tyt.ayt.biyoloji.fizik.bilgi.BilgeAnaActivity;
 import tyt.ayt.biyoloji.fizik.not.present.MainActivity;
 import tyt.ayt.biyoloji.fizik.puan.PointActivity;
+import tyt.ayt.biyoloji.fizik.todo.MainTodoActivity;
 
 /**
  * The home screen's click listener; id picks the action and obj is the ScrollingActivity.
@@ -39,6 +40,9 @@ public final class ScrollingActivity$a implements View.OnClickListener {
                 break;
             case 5:
                 activity.startActivity(new Intent(activity, BilgeAnaActivity.class));
+                break;
+            case 8:
+                activity.startActivity(new Intent(activity, MainTodoActivity.class));
                 break;
             case 9:
                 activity.startActivity(new Intent(activity, PointActivity.class));

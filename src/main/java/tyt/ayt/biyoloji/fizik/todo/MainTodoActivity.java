@@ -27,6 +27,10 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationCompat;
+
 import app.prefs.ThemeHelper;
 import app.core.shared.base.todo.TodoAdapter;
 import app.core.shared.base.todo.TodoDbHelper;
@@ -40,11 +44,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import n.b.k.f;
-
 import tyt.ayt.biyoloji.fizik.R;
 
-public class MainTodoActivity extends f {
+public class MainTodoActivity extends AppCompatActivity {
     public TodoAdapter adapter;
     public ListView listView;
 
@@ -153,12 +155,10 @@ public class MainTodoActivity extends f {
 
     public final void showAddDialog() {
 
-        n.b.k.c.a dialogBuilder = new n.b.k.c.a(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
         View view = getLayoutInflater().inflate(R.layout.custom_dialog, null);
-        dialogBuilder.a.t = view;
-        dialogBuilder.a.s = 0;
-        dialogBuilder.a.u = false;
+        dialogBuilder.setView(view);
 
         EditText text = (EditText) view.findViewById(R.id.edit_title);
         TextView date = (TextView) view.findViewById(R.id.date);
@@ -238,9 +238,8 @@ public class MainTodoActivity extends f {
             }
         });
 
-        dialogBuilder.a.f = "Yeni görev ekleyelim!";
-        dialogBuilder.a.i = "Tamam";
-        dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+        dialogBuilder.setTitle("Yeni görev ekleyelim!");
+        dialogBuilder.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 String title = text.getText().toString();
@@ -261,15 +260,14 @@ public class MainTodoActivity extends f {
                 }
 
             }
-        };
-        dialogBuilder.a.k = "Çıkış";
-        dialogBuilder.a.l = new DialogInterface.OnClickListener() {
+        });
+        dialogBuilder.setNegativeButton("Çıkış", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.cancel();
             }
-        };
-        Dialog dialog = dialogBuilder.a();
+        });
+        Dialog dialog = dialogBuilder.create();
 
         //--- Animation
         Animation s_up = AnimationUtils.loadAnimation(this, R.anim.slide_up);
@@ -332,7 +330,7 @@ public class MainTodoActivity extends f {
         // Every notification uses id 1, so a newer one replaces the one shown.
         notificationIntent.putExtra(MyNotificationPublisher. NOTIFICATION_ID , 1 ) ;
         notificationIntent.putExtra(MyNotificationPublisher. NOTIFICATION , notification);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast ( this, 0 , notificationIntent , PendingIntent. FLAG_UPDATE_CURRENT );
+        PendingIntent pendingIntent = PendingIntent.getBroadcast ( this, 0 , notificationIntent , PendingIntent. FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
         AlarmManager alarmManager = (AlarmManager) getSystemService( Context. ALARM_SERVICE );
         // RTC_WAKEUP uses wall-clock time and wakes the device; a time in the past fires
         // immediately.
@@ -346,25 +344,23 @@ public class MainTodoActivity extends f {
         Intent intent = new Intent( this, MainTodoActivity. class );
         // Tapping the notification opens this activity in a fresh task, clearing any existing one.
         intent.setFlags( Intent. FLAG_ACTIVITY_NEW_TASK | Intent. FLAG_ACTIVITY_CLEAR_TASK ) ;
-        PendingIntent activity = PendingIntent. getActivity ( this , 0 , intent , 0 );
+        PendingIntent activity = PendingIntent. getActivity ( this , 0 , intent , PendingIntent.FLAG_IMMUTABLE );
 
-        n.i.d.f NotificationBuilder = new n.i.d.f(this, "default");
-        NotificationBuilder.d("Süre Tamamlandı!!");
-        NotificationBuilder.c(text);
-        NotificationBuilder.g_2 = activity;
+        NotificationCompat.Builder NotificationBuilder = new NotificationCompat.Builder(this, "default");
+        NotificationBuilder.setContentTitle("Süre Tamamlandı!!");
+        NotificationBuilder.setContentText(text);
+        NotificationBuilder.setContentIntent(activity);
         // The notification is dismissed when tapped.
-        NotificationBuilder.b(true);
-        Notification n = NotificationBuilder. P;
-        n.icon = R.mipmap.ic_physical_round ;
-        n.defaults = Notification. DEFAULT_SOUND | Notification. DEFAULT_LIGHTS ;
-        n.flags |= Notification. FLAG_SHOW_LIGHTS ;
+        NotificationBuilder.setAutoCancel(true);
+        NotificationBuilder.setSmallIcon(R.mipmap.ic_physical_round);
+        NotificationBuilder.setDefaults(Notification. DEFAULT_SOUND | Notification. DEFAULT_LIGHTS);
 
         String NOTIFICATION_CHANNEL_ID = "10001" ;
 
         // The channel id must match the channel created in MyNotificationPublisher, or the
         // notification is not shown on Android 8.0 and later.
-        NotificationBuilder.J = NOTIFICATION_CHANNEL_ID ;
-        NotificationBuilder.m = Notification. PRIORITY_HIGH ;
-            return(NotificationBuilder.a());
+        NotificationBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
+        NotificationBuilder.setPriority(Notification. PRIORITY_HIGH);
+            return(NotificationBuilder.build());
         }
 }
