@@ -48,7 +48,7 @@ public final class CheckCardClickListener implements View.OnClickListener {
                     // Clears the opposite checkbox so the two boxes never stay checked together.
                     checkBox.setChecked(false);
                     QuestionAdapter.ViewHolder viewHolder1 = (QuestionAdapter.ViewHolder) this.holder;
-                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.recordResultAndNext(1, viewHolder1.e(), true);
+                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.onCorrectAnswer(1, viewHolder1.getAdapterPosition(), true);
                 } else {
                     View view3 = ((QuestionAdapter.ViewHolder) this.holder).itemView;
                     ((CardView) view3.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(Color.RED);
@@ -56,7 +56,7 @@ public final class CheckCardClickListener implements View.OnClickListener {
                     CheckBox checkBox2 = (CheckBox) view4.findViewById(ViewIds.checkFalse);
                     checkBox2.setChecked(false);
                     QuestionAdapter.ViewHolder viewHolder2 = (QuestionAdapter.ViewHolder) this.holder;
-                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.recordResult(1, viewHolder2.e(), false);
+                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.onWrongAnswer(1, viewHolder2.getAdapterPosition(), false);
                 }
                 View view5 = ((QuestionAdapter.ViewHolder) this.holder).itemView;
                 LinearLayout linearCheck = (LinearLayout) view5.findViewById(ViewIds.linearCheck);
@@ -69,7 +69,7 @@ public final class CheckCardClickListener implements View.OnClickListener {
                     View view6 = ((QuestionAdapter.ViewHolder) this.holder).itemView;
                     ((CardView) view6.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(Color.RED);
                     QuestionAdapter.ViewHolder viewHolder3 = (QuestionAdapter.ViewHolder) this.holder;
-                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.recordResult(1, viewHolder3.e(), false);
+                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.onWrongAnswer(1, viewHolder3.getAdapterPosition(), false);
                     View view7 = ((QuestionAdapter.ViewHolder) this.holder).itemView;
                     CheckBox checkBox3 = (CheckBox) view7.findViewById(ViewIds.checkTrue);
                     checkBox3.setChecked(false);
@@ -85,7 +85,7 @@ public final class CheckCardClickListener implements View.OnClickListener {
                     CheckBox checkBox4 = (CheckBox) view10.findViewById(ViewIds.checkTrue);
                     checkBox4.setChecked(false);
                     QuestionAdapter.ViewHolder viewHolder5 = (QuestionAdapter.ViewHolder) this.holder;
-                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.recordResultAndNext(1, viewHolder5.e(), true);
+                    ((QuestionAdapter.ViewHolder) this.holder).adapter.answerTracker.onCorrectAnswer(1, viewHolder5.getAdapterPosition(), true);
                 }
                 View view11 = ((QuestionAdapter.ViewHolder) this.holder).itemView;
                 LinearLayout linearCheck2 = (LinearLayout) view11.findViewById(ViewIds.linearCheck);

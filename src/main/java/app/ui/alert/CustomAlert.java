@@ -1,5 +1,7 @@
 package app.ui.alert;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a custom alert dialog model.
  */
@@ -20,9 +22,9 @@ public final class CustomAlert {
         Boolean negative = (defaultsMask & 0x10) != 0 ? Boolean.FALSE : null;
         // Title, message and btnPositiveText are checked for null before any field is assigned, so
         // a failing check leaves no half-built object.
-        o.k.b.e.d(title, "title");
-        o.k.b.e.d(message, "message");
-        o.k.b.e.d(btnPositiveText, "btnPositiveText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(btnPositiveText, "btnPositiveText");
         // Bit 0x20 selects an empty string; without it btnNegativeText is null. Both bits set,
         // mask 0x30, give FALSE and "".
         String negativeText = (defaultsMask & 0x20) != 0 ? "" : null;
@@ -43,7 +45,7 @@ public final class CustomAlert {
                 return false;
             }
             CustomAlert alert = (CustomAlert) other;
-            if (this.icon != alert.icon || !o.k.b.e.a(this.title, alert.title) || !o.k.b.e.a(this.message, alert.message) || !o.k.b.e.a(this.btnPositiveText, alert.btnPositiveText) || !o.k.b.e.a(this.btnNegative, alert.btnNegative) || !o.k.b.e.a(this.btnNegativeText, alert.btnNegativeText)) {
+            if (this.icon != alert.icon || !Intrinsics.areEqual(this.title, alert.title) || !Intrinsics.areEqual(this.message, alert.message) || !Intrinsics.areEqual(this.btnPositiveText, alert.btnPositiveText) || !Intrinsics.areEqual(this.btnNegative, alert.btnNegative) || !Intrinsics.areEqual(this.btnNegativeText, alert.btnNegativeText)) {
                 return false;
             }
         }
@@ -68,7 +70,7 @@ public final class CustomAlert {
     @Override
     public String toString() {
         // The output lists the fields in the same order equals and hashCode use.
-        StringBuilder c = k.c.a.a.a.k("CustomAlert(icon=");
+        StringBuilder c = new StringBuilder("CustomAlert(icon=");
         c.append(this.icon);
         c.append(", title=");
         c.append(this.title);
@@ -79,6 +81,6 @@ public final class CustomAlert {
         c.append(", btnNegative=");
         c.append(this.btnNegative);
         c.append(", btnNegativeText=");
-        return k.c.a.a.a.f(c, this.btnNegativeText, ")");
+        return c.append(this.btnNegativeText).append(")").toString();
     }
 }

@@ -7,6 +7,7 @@ import tyt.ayt.biyoloji.fizik.bilgi.BilgeAnaActivity;
 import tyt.ayt.biyoloji.fizik.not.present.MainActivity;
 import tyt.ayt.biyoloji.fizik.puan.PointActivity;
 import tyt.ayt.biyoloji.fizik.todo.MainTodoActivity;
+import tyt.ayt.biyoloji.fizik.truefalse.TrueActivityAna;
 
 /**
  * The home screen's click listener; id picks the action and obj is the ScrollingActivity.
@@ -46,6 +47,9 @@ public final class ScrollingActivity$a implements View.OnClickListener {
                 break;
             case 9:
                 activity.startActivity(new Intent(activity, PointActivity.class));
+                break;
+            case 10:
+                activity.startActivity(new Intent(activity, TrueActivityAna.class));
                 break;
             default:
                 throw null;

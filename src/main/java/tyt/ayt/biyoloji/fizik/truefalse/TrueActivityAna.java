@@ -9,20 +9,20 @@ import android.widget.Button;
 import androidx.cardview.widget.CardView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
 import app.prefs.ThemeHelper;
 
-import k.d.a.a.d.d;
-import k.d.a.a.d.e;
-
-import n.b.k.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import tyt.ayt.biyoloji.fizik.R;
 
-public final class TrueActivityAna extends f {
+public final class TrueActivityAna extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,19 +58,19 @@ public final class TrueActivityAna extends f {
             arrayList.add("Doğru");
             arrayList.add("Yanlış");
 
-            ArrayList<d> yVals1 = new ArrayList<>();
+            ArrayList<Entry> yVals1 = new ArrayList<>();
             // Entry order matches the label list: index 0 is "Doğru" with green, index 1 is
             // "Yanlış" with red.
-            yVals1.add(new d(correctAnswer, 0));
-            yVals1.add(new d(wrongAnswer, 1));
+            yVals1.add(new Entry(correctAnswer, 0));
+            yVals1.add(new Entry(wrongAnswer, 1));
             ArrayList<Integer> colors = new ArrayList<>();
             colors.add(Color.GREEN);
             colors.add(Color.RED);
-            k.d.a.a.d.f set1 = new k.d.a.a.d.f(yVals1, "");
-            set1.a_4 = colors;
-            tyt.ayt.biyoloji.fizik.R(3.0f);
+            PieDataSet set1 = new PieDataSet(yVals1, "");
+            set1.setColors(colors);
+            set1.setSliceSpace(3.0f);
 
-            e data = new e(arrayList, set1);
+            PieData data = new PieData(arrayList, set1);
 
             PieChart lineC = (PieChart) findViewById(R.id.PieChartTru);
             lineC.setDescription("Doğru? Yanlış?");

@@ -34,7 +34,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-import n.b.k.f;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.jvm.functions.Function0;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -42,7 +44,7 @@ import tyt.ayt.biyoloji.fizik.R;
  * A quiz round ends when correct plus wrong answers reach 5; each answer also bumps the persistent
  * totals that TrueActivityAna charts.
  */
-public final class TrueFalse extends f implements AnswerListener {
+public final class TrueFalse extends AppCompatActivity implements AnswerListener {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -124,7 +126,7 @@ public final class TrueFalse extends f implements AnswerListener {
             // MediaPlayer.create returns null if the sound cannot be loaded, so the start call is
             // guarded.
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
-            SoundPlayers.correctPlayer = player;
+            SoundPlayers.correctSound = player;
             if (player != null) {
                 player.start();
             }
@@ -163,7 +165,7 @@ public final class TrueFalse extends f implements AnswerListener {
 
         if (soundOn) {
             MediaPlayer player = MediaPlayer.create(this, R.raw.fal);
-            SoundPlayers.wrongPlayer = player;
+            SoundPlayers.wrongSound = player;
             if (player != null) {
                 player.start();
             }
@@ -216,7 +218,7 @@ public final class TrueFalse extends f implements AnswerListener {
     public HashMap viewCache;
 
     public static final void showResultDialog(TrueFalse activity,
-                                              CustomAlert customAlert, o.k.a.a onDismissListener, int handlerClick) {
+                                              CustomAlert customAlert, Function0 onDismissListener, int handlerClick) {
         // Only bit 2 of handlerClick matters; without it the button gets a null action.
         DialogAction action = (handlerClick & 2) != 0 ? DialogAction.CLOSE : null;
         Dialog dialog = new Dialog(activity, R.style.AlertDialogSlideAnim);

@@ -1,0 +1,75 @@
+package app.quiz.physics;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.ids.ViewIds;
+import tyt.ayt.biyoloji.fizik.R;
+import unnamed.CheckCardClickListener;
+
+/**
+ * One card per statement, with a "true" and a "false" box; the boxes report to answerTracker.
+ */
+public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHolder> {
+    public final ArrayList<QuestionItem> questions;
+    public final AnswerListener answerTracker;
+
+    public QuestionAdapter(ArrayList<QuestionItem> questions, AnswerListener answerTracker) {
+        this.questions = questions;
+        this.answerTracker = answerTracker;
+    }
+
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        public final QuestionAdapter adapter = QuestionAdapter.this;
+
+        public ViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    /**
+     * Gives the answered card a short bounce.
+     */
+    public final void animateCard(View card) {
+        card.setScaleX(0.9f);
+        card.setScaleY(0.9f);
+        card.animate().scaleX(1f).scaleY(1f).setDuration(300L).start();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext())
+            .inflate(R.layout.row_true_false, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        QuestionItem item = questions.get(position);
+        View itemView = holder.itemView;
+        ((TextView) itemView.findViewById(R.id.tvStatement)).setText(item.statement);
+        // A recycled card starts unanswered again.
+        ((CardView) itemView.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(0xFFFFFFFF);
+        itemView.findViewById(ViewIds.lottiSucTru).setVisibility(View.GONE);
+        ((LinearLayout) itemView.findViewById(ViewIds.linearCheck)).setVisibility(View.VISIBLE);
+        CheckBox checkTrue = itemView.findViewById(ViewIds.checkTrue);
+        CheckBox checkFalse = itemView.findViewById(ViewIds.checkFalse);
+        checkTrue.setChecked(false);
+        checkFalse.setChecked(false);
+        checkTrue.setOnClickListener(new CheckCardClickListener(0, holder, item));
+        checkFalse.setOnClickListener(new CheckCardClickListener(1, holder, item));
+    }
+
+    @Override
+    public int getItemCount() {
+        return questions.size();
+    }
+}

@@ -1,0 +1,14 @@
+package app.quiz.physics;
+
+/**
+ * A true/false statement; b is the answer that counts as correct.
+ */
+public final class QuestionItem {
+    public final String statement;
+    public final boolean b;
+
+    public QuestionItem(String statement, boolean answer) {
+        this.statement = statement;
+        this.b = answer;
+    }
+}

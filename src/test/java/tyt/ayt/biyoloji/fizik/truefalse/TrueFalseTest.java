@@ -1,0 +1,165 @@
+package tyt.ayt.biyoloji.fizik.truefalse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.quiz.physics.PhysicsQuestionBank;
+import app.quiz.physics.QuestionItem;
+import app.ui.alert.adapter.SoundPlayers;
+import tyt.ayt.biyoloji.fizik.HomeScreenTest;
+import tyt.ayt.biyoloji.fizik.R;
+import tyt.ayt.biyoloji.fizik.ScrollingActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TrueFalseTest {
+
+    static TrueFalse quiz() {
+        // The device plays any sound it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        return Robolectric.buildActivity(TrueFalse.class).setup().get();
+    }
+
+    /** Ticks the right or the wrong box of the card at the position. */
+    static View answer(TrueFalse activity, int position, boolean right) {
+        RecyclerView list = activity.findViewById(R.id.recyclerViewTrue);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        View card = list.findViewHolderForAdapterPosition(position).itemView;
+        boolean isTrue = activity.questions.get(position).b;
+        card.findViewById(isTrue == right ? R.id.checkTrue : R.id.checkFalse).performClick();
+        return card;
+    }
+
+    static int storedCount(TrueFalse activity, String name) {
+        return activity.getSharedPreferences(name, 0).getInt("INT_KEY", 0);
+    }
+
+    @Test
+    public void overviewChartsStoredTotals() {
+        ScrollingActivity home = HomeScreenTest.home();
+        home.findViewById(R.id.anaTru).performClick();
+        assertEquals(TrueActivityAna.class.getName(),
+            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        home.getSharedPreferences("tr.save.correct", 0).edit().putInt("INT_KEY", 30).commit();
+        home.getSharedPreferences("tr.save.false", 0).edit().putInt("INT_KEY", 10).commit();
+        TrueActivityAna overview = Robolectric.buildActivity(TrueActivityAna.class).setup().get();
+        PieChart chart = overview.findViewById(R.id.PieChartTru);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(bitmap));
+        // 30 right of 40: green from the top round to the left, red in the top left quarter.
+        assertEquals(Color.GREEN, bitmap.getPixel(150, 100));
+        assertEquals(Color.GREEN, bitmap.getPixel(50, 150));
+        assertEquals(Color.RED, bitmap.getPixel(55, 55));
+
+        overview.findViewById(R.id.sharedTrue).performClick();
+        Intent chooser = shadowOf(overview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        overview.findViewById(R.id.trBiy).performClick();
+        assertEquals(TrueFalse.class.getName(),
+            shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
+        overview.findViewById(R.id.truAnaBack).performClick();
+        assertTrue(overview.isFinishing());
+    }
+
+    @Test
+    public void answersAreCountedMarkedAndSaved() {
+        TrueFalse activity = quiz();
+        assertEquals(80, activity.questions.size());
+        List<String> bankOrder = new ArrayList<>();
+        for (QuestionItem item : PhysicsQuestionBank.questions) {
+            bankOrder.add(item.statement);
+        }
+        List<String> shown = new ArrayList<>();
+        for (QuestionItem item : activity.questions) {
+            shown.add(item.statement);
+        }
+        assertNotEquals(bankOrder, shown);
+        assertTrue(shown.containsAll(bankOrder));
+
+        SoundPlayers.correctSound = null;
+        View card = answer(activity, 0, true);
+        assertEquals(1, activity.correctAnswer);
+        assertEquals(Color.GREEN, ((CardView) card.findViewById(R.id.cardTrue)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(View.INVISIBLE, card.findViewById(R.id.linearCheck).getVisibility());
+        assertTrue(activity.results.get(0).correct);
+        assertEquals(1, activity.results.get(0).position);
+        assertEquals(1, storedCount(activity, "tr.save.correct"));
+        assertTrue(SoundPlayers.correctSound.isPlaying());
+
+        card = answer(activity, 1, false);
+        assertEquals(1, activity.wrongAnswer);
+        assertEquals(Color.RED, ((CardView) card.findViewById(R.id.cardTrue)).getCardBackgroundColor().getDefaultColor());
+        assertFalse(activity.results.get(1).correct);
+        assertEquals(1, storedCount(activity, "tr.save.false"));
+        RecyclerView circles = activity.findViewById(R.id.recyclerViewTrueCirc);
+        assertEquals(2, circles.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fifthAnswerShowsTheScoreAndItsButtonCloses() {
+        TrueFalse activity = quiz();
+        for (int i = 0; i < 4; i++) {
+            answer(activity, i, i != 3);
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+        answer(activity, 4, true);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Doğru sayınız 4 Yanlış sayınız 1",
+            ((TextView) dialog.findViewById(R.id.tvMsgAlert)).getText().toString());
+        dialog.findViewById(R.id.btnPositiveAlert).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void soundToggleAndClose() {
+        TrueFalse activity = quiz();
+        activity.findViewById(R.id.volOfTr).performClick();
+        assertFalse(activity.soundOn);
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.volOfTr).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.volUpTr).getVisibility());
+        SoundPlayers.correctSound = null;
+        answer(activity, 0, true);
+        assertNull(SoundPlayers.correctSound);
+        activity.findViewById(R.id.volUpTr).performClick();
+        assertTrue(activity.soundOn);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.volOfTr).getVisibility());
+        activity.findViewById(R.id.gerTr).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
