@@ -28,41 +28,41 @@ public final class PairingResetRunnable implements Runnable {
                 // Mode 0 sets every option back to the default border so an earlier highlight does
                 // not remain.
                 PairingActivity pairingActivity = (PairingActivity) activity;
-                ((TextView) pairingActivity.findCachedView(ViewIds.tv_option_four)).setBackgroundResource(R.drawable.default_option_border_bg);
+                ((TextView) pairingActivity.findCachedViewById(ViewIds.tv_option_four)).setBackgroundResource(R.drawable.default_option_border_bg);
                 PairingActivity pairingActivity2 = (PairingActivity) activity;
-                ((TextView) pairingActivity2.findCachedView(ViewIds.tv_option_three)).setBackgroundResource(R.drawable.default_option_border_bg);
+                ((TextView) pairingActivity2.findCachedViewById(ViewIds.tv_option_three)).setBackgroundResource(R.drawable.default_option_border_bg);
                 PairingActivity pairingActivity3 = (PairingActivity) activity;
-                ((TextView) pairingActivity3.findCachedView(ViewIds.tv_option_one)).setBackgroundResource(R.drawable.default_option_border_bg);
+                ((TextView) pairingActivity3.findCachedViewById(ViewIds.tv_option_one)).setBackgroundResource(R.drawable.default_option_border_bg);
                 PairingActivity pairingActivity4 = (PairingActivity) activity;
-                ((TextView) pairingActivity4.findCachedView(ViewIds.tv_option_two)).setBackgroundResource(R.drawable.default_option_border_bg);
+                ((TextView) pairingActivity4.findCachedViewById(ViewIds.tv_option_two)).setBackgroundResource(R.drawable.default_option_border_bg);
                 PairingActivity pairingActivity5 = (PairingActivity) activity;
-                ((TextView) pairingActivity5.findCachedView(ViewIds.tv_option_two2)).setBackgroundResource(R.drawable.default_option_border_bg);
+                ((TextView) pairingActivity5.findCachedViewById(ViewIds.tv_option_two2)).setBackgroundResource(R.drawable.default_option_border_bg);
                 break;
             case 1:
                 PairingActivity pairingActivity6 = (PairingActivity) activity;
-                TextView tv_option_one2 = (TextView) pairingActivity6.findCachedView(ViewIds.tv_option_two2);
+                TextView tv_option_one2 = (TextView) pairingActivity6.findCachedViewById(ViewIds.tv_option_two2);
                 // INVISIBLE, not GONE, keeps each view's space so the layout does not shift.
                 tv_option_one2.setVisibility(View.INVISIBLE);
                 PairingActivity pairingActivity7 = (PairingActivity) activity;
                 // Each option is hidden only if its own chosen flag is true, and options not
                 // chosen stay visible.
-                if (pairingActivity7.optionOneChosen) {
-                    TextView tv_option_one22 = (TextView) pairingActivity7.findCachedView(ViewIds.tv_option_one);
+                if (pairingActivity7.secenek1) {
+                    TextView tv_option_one22 = (TextView) pairingActivity7.findCachedViewById(ViewIds.tv_option_one);
                     tv_option_one22.setVisibility(View.INVISIBLE);
                 }
                 PairingActivity pairingActivity8 = (PairingActivity) activity;
-                if (pairingActivity8.optionTwoChosen) {
-                    TextView tv_option_one23 = (TextView) pairingActivity8.findCachedView(ViewIds.tv_option_two);
+                if (pairingActivity8.secenek2) {
+                    TextView tv_option_one23 = (TextView) pairingActivity8.findCachedViewById(ViewIds.tv_option_two);
                     tv_option_one23.setVisibility(View.INVISIBLE);
                 }
                 PairingActivity pairingActivity9 = (PairingActivity) activity;
-                if (pairingActivity9.optionThreeChosen) {
-                    TextView tv_option_one24 = (TextView) pairingActivity9.findCachedView(ViewIds.tv_option_three);
+                if (pairingActivity9.secenek3) {
+                    TextView tv_option_one24 = (TextView) pairingActivity9.findCachedViewById(ViewIds.tv_option_three);
                     tv_option_one24.setVisibility(View.INVISIBLE);
                 }
                 PairingActivity pairingActivity10 = (PairingActivity) activity;
-                if (pairingActivity10.optionFourChosen) {
-                    TextView tv_option_one25 = (TextView) pairingActivity10.findCachedView(ViewIds.tv_option_four);
+                if (pairingActivity10.secenek4) {
+                    TextView tv_option_one25 = (TextView) pairingActivity10.findCachedViewById(ViewIds.tv_option_four);
                     tv_option_one25.setVisibility(View.INVISIBLE);
                 }
                 break;

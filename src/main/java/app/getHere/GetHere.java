@@ -1,6 +1,6 @@
 package app.getHere;
 
-import o.k.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder: every field is final and set once in the constructor, so instances can
@@ -22,14 +22,14 @@ public final class GetHere {
      * swapping same-typed arguments compiles silently.
      */
     public GetHere(int identifier, String stretch1, String stretch2, String stretch3, String stretch4, String one1, String one2, String one3, String one4, int keep1, int keep2, int keep3, int keep4) {
-        e.d(stretch1, "stretch1");
-        e.d(stretch2, "stretch2");
-        e.d(stretch3, "stretch3");
-        e.d(stretch4, "stretch4");
-        e.d(one1, "one1");
-        e.d(one2, "one2");
-        e.d(one3, "one3");
-        e.d(one4, "one4");
+        Intrinsics.checkNotNullParameter(stretch1, "stretch1");
+        Intrinsics.checkNotNullParameter(stretch2, "stretch2");
+        Intrinsics.checkNotNullParameter(stretch3, "stretch3");
+        Intrinsics.checkNotNullParameter(stretch4, "stretch4");
+        Intrinsics.checkNotNullParameter(one1, "one1");
+        Intrinsics.checkNotNullParameter(one2, "one2");
+        Intrinsics.checkNotNullParameter(one3, "one3");
+        Intrinsics.checkNotNullParameter(one4, "one4");
         // Assignments follow the checks on the eight strings, so a rejected argument leaves no
         // partly built object.
         this.identifier = identifier;
@@ -61,9 +61,9 @@ public final class GetHere {
 
         // Compares the same thirteen fields that hashCode mixes in; adding a field to one and not
         // the other breaks hash-based collections.
-        return this.identifier == h.identifier && e.a(this.stretch1, h.stretch1) && e.a(this.stretch2, h.stretch2) 
-            && e.a(this.stretch3, h.stretch3) && e.a(this.stretch4, h.stretch4) && e.a(this.one1, h.one1) 
-            && e.a(this.one2, h.one2) && e.a(this.one3, h.one3) && e.a(this.one4, h.one4) && this.keep1 == h.keep1 
+        return this.identifier == h.identifier && Intrinsics.areEqual(this.stretch1, h.stretch1) && Intrinsics.areEqual(this.stretch2, h.stretch2) 
+            && Intrinsics.areEqual(this.stretch3, h.stretch3) && Intrinsics.areEqual(this.stretch4, h.stretch4) && Intrinsics.areEqual(this.one1, h.one1) 
+            && Intrinsics.areEqual(this.one2, h.one2) && Intrinsics.areEqual(this.one3, h.one3) && Intrinsics.areEqual(this.one4, h.one4) && this.keep1 == h.keep1 
             && this.keep2 == h.keep2 && this.keep3 == h.keep3 && this.keep4 == h.keep4;
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import tyt.ayt.biyoloji.fizik.bilgi.BilgeAnaActivity;
+import tyt.ayt.biyoloji.fizik.esleme.PairingAnaActivity;
 import tyt.ayt.biyoloji.fizik.not.present.MainActivity;
 import tyt.ayt.biyoloji.fizik.puan.PointActivity;
 import tyt.ayt.biyoloji.fizik.todo.MainTodoActivity;
@@ -41,6 +42,9 @@ public final class ScrollingActivity$a implements View.OnClickListener {
                 break;
             case 5:
                 activity.startActivity(new Intent(activity, BilgeAnaActivity.class));
+                break;
+            case 7:
+                activity.startActivity(new Intent(activity, PairingAnaActivity.class));
                 break;
             case 8:
                 activity.startActivity(new Intent(activity, MainTodoActivity.class));

@@ -23,8 +23,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-import n.b.k.f;
-import n.i.e.a;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import kotlin.collections.CollectionsKt;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -38,7 +40,7 @@ import unnamed.PairingResetRunnable;
  * bottom row. The player picks a top option, then taps a bottom prompt to check the pair. Three
  * completed rounds end the session.
  */
-public final class PairingActivity extends f implements View.OnClickListener {
+public final class PairingActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * This is 1-based, so the current question is guz.get(currentPosition - 1). The submit button
      * advances it by one after each completed round.
@@ -136,7 +138,7 @@ public final class PairingActivity extends f implements View.OnClickListener {
         guz.add(new GetHere(37, "LCD teknolojilerin yapısında bulunur.", "Elektrik iletkenliği bakımından iletken ile yalıtkan arasında kalan maddelerdir.", "Çembersel hareket yapan bir cismin çizgisel hızı ………………… vektörüne daima diktir.", "Yaylı sarkaç başka bir gezegene götürüldüğünde yay sarkacının periyodu hangi özelliği gösterir?", "Değişmez", "Yarı iletken", "Yarıçap", "Sıvı kristaller ", 4, 2, 3, 1));
         guz.add(new GetHere(38, "Düzgün çembersel hareket yapan bir cismin yarıçap vektörünün birim zamanda taradığı açı miktarıdır.", "Basit harmonik hareket yapan bir cismin ivmesinin ……… değeri genlik noktasındadır.", "Ses kaynağının hareketinden dolayı işitilen sesin frekansındaki değişim olayına ses dalgalarında ……………… etkisi denir.", "Akımın tek yönde akmasına izin veren yarı iletken devre elemanlardır.", "En büyük", "Açısal hız ", "Doppler", "Diyot", 2, 1, 3, 4));
         guz.add(new GetHere(39, "LASER ışınları ………… yoluyla elde edilir.", "Tanecikler arasındaki “Coulomb Kuvveti”, proton ve nötron arasındaki güçlü çekirdek kuvvetinden büyük olan çekirdeklerdir.", "Basit harmonik hareket yapan bir cismin ………yönü daima denge konumuna doğrudur.", "Eylemsizlik momenti cismin kütlesine, her bir noktanın dönme eksenine olan dik uzaklığına ve cismin …………… bağlıdır.", "İvme", "Geometrik şekline", "Uyarılmış emisyon", "Radyoaktif çekirdek", 3, 4, 1, 2));
-        o.h.b_2.f(guz);
+        CollectionsKt.toMutableList(guz);
         // The list is shuffled after it is built, so each session sees the questions in a
         // different order. Nothing is restored from savedInstanceState, so recreating the activity
         // reshuffles the list and starts at question 1 again.
@@ -508,7 +510,7 @@ public final class PairingActivity extends f implements View.OnClickListener {
                 // colours from the previous question.
                 for (Object o : list) {
                     TextView option = (TextView) o;
-                    option.setBackground(a.c(this, R.drawable.default_option_border_bg));
+                    option.setBackground(ContextCompat.getDrawable(this, R.drawable.default_option_border_bg));
                 }
 
             }
@@ -527,19 +529,19 @@ public final class PairingActivity extends f implements View.OnClickListener {
         switch (option) {
             case 1:
                 TextView optionOne = (TextView) findCachedViewById(ViewIds.tv_option_one);
-                optionOne.setBackground(a.c(this, backgroundRes));
+                optionOne.setBackground(ContextCompat.getDrawable(this, backgroundRes));
                 break;
             case 2:
                 TextView optionTwo = (TextView) findCachedViewById(ViewIds.tv_option_two);
-                optionTwo.setBackground(a.c(this, backgroundRes));
+                optionTwo.setBackground(ContextCompat.getDrawable(this, backgroundRes));
                 break;
             case 3:
                 TextView optionThree = (TextView) findCachedViewById(ViewIds.tv_option_three);
-                optionThree.setBackground(a.c(this, backgroundRes));
+                optionThree.setBackground(ContextCompat.getDrawable(this, backgroundRes));
                 break;
             case 4:
                 TextView optionFour = (TextView) findCachedViewById(ViewIds.tv_option_four);
-                optionFour.setBackground(a.c(this, backgroundRes));
+                optionFour.setBackground(ContextCompat.getDrawable(this, backgroundRes));
                 break;
         }
     }

@@ -10,13 +10,14 @@ import android.widget.Button;
 import androidx.cardview.widget.CardView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
-import k.d.a.a.d.d;
-
-import n.b.k.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.ThemeHelper;
 
@@ -26,7 +27,7 @@ import tyt.ayt.biyoloji.fizik.R;
  * Pairing overview with a pie chart of stored correct and wrong answer counts, plus share, back
  * and start buttons.
  */
-public final class PairingAnaActivity extends f {
+public final class PairingAnaActivity extends AppCompatActivity {
     
     public ThemeHelper saveData;
     
@@ -78,21 +79,21 @@ public final class PairingAnaActivity extends f {
         ArrayList<String> xVals = new ArrayList<>();
         xVals.add("Doğru");
         xVals.add("Yanlış");
-        ArrayList<d> yVals1 = new ArrayList<>();
+        ArrayList<Entry> yVals1 = new ArrayList<>();
         
         // Indices 0 and 1 must line up with xVals and colors: correct is green, wrong is red. For
         // example, 7 correct and 3 wrong give a 70/30 split.
-        yVals1.add(new d(correctAnswer, 0));
-        yVals1.add(new d(falseAnswer, 1));
+        yVals1.add(new Entry(correctAnswer, 0));
+        yVals1.add(new Entry(falseAnswer, 1));
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(Color.GREEN);
         colors.add(Color.RED);
 
-        k.d.a.a.d.f set1 = new k.d.a.a.d.f(yVals1, "");
+        PieDataSet set1 = new PieDataSet(yVals1, "");
 
-        set1.a_4 = colors;
-        tyt.ayt.biyoloji.fizik.R(3f);
-        k.d.a.a.d.e data = new k.d.a.a.d.e(xVals, set1);
+        set1.setColors(colors);
+        set1.setSliceSpace(3f);
+        PieData data = new PieData(xVals, set1);
         
         // Chart settings
         PieChart lineC = (PieChart) this.findViewById(R.id.PieChartPair);
