@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kotlin no-argument lambda; super(0) gives the arity 0 that matches Function0.
  */
-public final class ProgressAnimationToggle extends Lambda implements Function0<Unit> {
+public final class ProgressAnimationToggle extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         switch (mode) {

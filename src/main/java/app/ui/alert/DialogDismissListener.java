@@ -3,6 +3,8 @@ package app.ui.alert;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import tyt.ayt.biyoloji.fizik.yaz.YazActivity;
 
 /**
@@ -11,10 +13,10 @@ import tyt.ayt.biyoloji.fizik.yaz.YazActivity;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final YazActivity activity;
-    public final o.k.a.a onConfirm;
+    public final Function0 onConfirm;
     public final Dialog dialog;
 
-    public DialogDismissListener(YazActivity activity, o.k.a.a onConfirm, Dialog dialog) {
+    public DialogDismissListener(YazActivity activity, Function0 onConfirm, Dialog dialog) {
         this.activity = activity;
         this.onConfirm = onConfirm;
         this.dialog = dialog;
@@ -23,7 +25,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The action runs before dismiss, so it still sees the dialog open.
-        this.onConfirm.a();
+        this.onConfirm.invoke();
         this.dialog.dismiss();
         // On the first click introShown is false, so only the flag is set; any later click also
         // finishes the activity.

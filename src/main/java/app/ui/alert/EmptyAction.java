@@ -1,11 +1,13 @@
 package app.ui.alert;
 
-import o.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing.
  */
-public final class EmptyAction extends o.k.b.f implements o.k.a.a<g> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The action is stateless, so one shared instance is enough.
      */
@@ -17,7 +19,7 @@ public final class EmptyAction extends o.k.b.f implements o.k.a.a<g> {
     }
 
     @Override
-    public g a() {
-        return g.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

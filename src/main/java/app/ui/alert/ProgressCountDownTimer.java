@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.ids.ViewIds;
 import tyt.ayt.biyoloji.fizik.yaz.YazActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CountDownTimer that shows the remaining seconds in the progress views and hides them when finished.
@@ -27,15 +28,15 @@ public final class ProgressCountDownTimer extends CountDownTimer {
         // partial second.
         this.activity.unusedCounter = (int) (millisUntilFinished / 1000);
         ProgressBar progressBar_p = (ProgressBar) this.activity.findViewCached(ViewIds.progressBar_p);
-        o.k.b.e.c(progressBar_p, "progressBar_p");
+        Intrinsics.checkNotNullExpressionValue(progressBar_p, "progressBar_p");
         // A maximum of 10 assumes a countdown of about ten seconds; a longer timer would fill the
         // bar past its end.
         progressBar_p.setMax(10);
         ProgressBar progressBar_p2 = (ProgressBar) this.activity.findViewCached(ViewIds.progressBar_p);
-        o.k.b.e.c(progressBar_p2, "progressBar_p");
+        Intrinsics.checkNotNullExpressionValue(progressBar_p2, "progressBar_p");
         progressBar_p2.setProgress(this.activity.unusedCounter);
         TextView text_view_progress = (TextView) this.activity.findViewCached(ViewIds.text_view_progress);
-        o.k.b.e.c(text_view_progress, "text_view_progress");
+        Intrinsics.checkNotNullExpressionValue(text_view_progress, "text_view_progress");
         text_view_progress.setText(String.valueOf(this.activity.unusedCounter));
         // The check comes after the views are updated, so one last tick is still drawn after
         // exiting is set.
@@ -49,13 +50,13 @@ public final class ProgressCountDownTimer extends CountDownTimer {
         // The three progress views are hidden only on a natural finish; cancel() does not call
         // onFinish, so a cancelled timer leaves them visible.
         TextView ip_ucutv = (TextView) this.activity.findViewCached(ViewIds.ip_ucutv);
-        o.k.b.e.c(ip_ucutv, "ip_ucutv");
+        Intrinsics.checkNotNullExpressionValue(ip_ucutv, "ip_ucutv");
         ip_ucutv.setVisibility(View.INVISIBLE);
         ProgressBar progressBar_p = (ProgressBar) this.activity.findViewCached(ViewIds.progressBar_p);
-        o.k.b.e.c(progressBar_p, "progressBar_p");
+        Intrinsics.checkNotNullExpressionValue(progressBar_p, "progressBar_p");
         progressBar_p.setVisibility(View.INVISIBLE);
         TextView text_view_progress = (TextView) this.activity.findViewCached(ViewIds.text_view_progress);
-        o.k.b.e.c(text_view_progress, "text_view_progress");
+        Intrinsics.checkNotNullExpressionValue(text_view_progress, "text_view_progress");
         text_view_progress.setVisibility(View.INVISIBLE);
     }
 }

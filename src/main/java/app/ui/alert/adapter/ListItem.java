@@ -1,5 +1,7 @@
 package app.ui.alert.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a list item.
  */
@@ -10,7 +12,7 @@ public final class ListItem {
      * A null argument fails the check.
      */
     public ListItem(String str) {
-        o.k.b.e.d(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         this.text = str;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import app.ids.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnClickListener for list row click events.
@@ -23,7 +24,7 @@ public final class RowClickListener implements View.OnClickListener {
         // The listener is told first, and only then is the row tinted.
         this.holder.adapter.listener.onTextSelected(this.item.text);
         View itemView = this.holder.itemView;
-        o.k.b.e.c(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         // light gray background
         ((CardView) itemView.findViewById(ViewIds.cardView_row)).setCardBackgroundColor(-3355444);
     }

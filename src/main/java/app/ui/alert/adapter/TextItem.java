@@ -1,5 +1,7 @@
 package app.ui.alert.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a text item shown by Yaz2Adapter.
  */
@@ -10,7 +12,7 @@ public final class TextItem {
      * A null argument fails the check.
      */
     public TextItem(String str2) {
-        o.k.b.e.d(str2, "str2");
+        Intrinsics.checkNotNullParameter(str2, "str2");
         this.text = str2;
     }
 }

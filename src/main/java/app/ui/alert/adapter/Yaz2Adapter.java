@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import app.ids.ViewIds;
 import tyt.ayt.biyoloji.fizik.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows TextItem rows from row_yaz_2 as display text only, with no click handling.
@@ -22,30 +23,30 @@ public final class Yaz2Adapter extends RecyclerView.Adapter<Yaz2Adapter.Yaz2View
     public final ArrayList<TextItem> items;
 
     public Yaz2Adapter(ArrayList<TextItem> items) {
-        o.k.b.e.d(items, "arrayList2");
+        Intrinsics.checkNotNullParameter(items, "arrayList2");
         this.items = items;
     }
 
     @Override
     public void onBindViewHolder(Yaz2ViewHolder holder, int position) {
-        o.k.b.e.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position must lie within items; a stale count can throw here.
         TextItem item = items.get(position);
-        o.k.b.e.c(item, "arrayList2[position]");
-        o.k.b.e.d(item, "model");
+        Intrinsics.checkNotNullExpressionValue(item, "arrayList2[position]");
+        Intrinsics.checkNotNullParameter(item, "model");
         View itemView = holder.itemView;
-        o.k.b.e.c(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         TextView tx_yaz2 = (TextView) itemView.findViewById(ViewIds.tx_yaz2);
-        o.k.b.e.c(tx_yaz2, "itemView.tx_yaz2");
+        Intrinsics.checkNotNullExpressionValue(tx_yaz2, "itemView.tx_yaz2");
         tx_yaz2.setText(item.text);
     }
 
     @Override
     public Yaz2ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        o.k.b.e.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false, since RecyclerView adds the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_yaz_2, parent, false);
-        o.k.b.e.c(v, "v");
+        Intrinsics.checkNotNullExpressionValue(v, "v");
         return new Yaz2ViewHolder(v);
     }
 
@@ -57,7 +58,7 @@ public final class Yaz2Adapter extends RecyclerView.Adapter<Yaz2Adapter.Yaz2View
     public final class Yaz2ViewHolder extends RecyclerView.ViewHolder {
         public Yaz2ViewHolder(View itemView) {
             super(itemView);
-            o.k.b.e.d(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
     }
 }

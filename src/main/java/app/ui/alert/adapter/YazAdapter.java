@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import app.ids.ViewIds;
 import tyt.ayt.biyoloji.fizik.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists ListItem rows; a tap passes the row text to the listener, and highlightRows paints every
@@ -27,8 +28,8 @@ public final class YazAdapter extends RecyclerView.Adapter<YazAdapter.RowViewHol
     public final boolean highlightRows;
 
     public YazAdapter(ArrayList<ListItem> items, TextSelectListener listener, boolean highlightRows) {
-        o.k.b.e.d(items, "arrayList");
-        o.k.b.e.d(listener, "listener");
+        Intrinsics.checkNotNullParameter(items, "arrayList");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = items;
         this.listener = listener;
         this.highlightRows = highlightRows;
@@ -36,35 +37,35 @@ public final class YazAdapter extends RecyclerView.Adapter<YazAdapter.RowViewHol
 
     @Override
     public void onBindViewHolder(RowViewHolder holder, int position) {
-        o.k.b.e.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position must lie within items; a list changed without notifying the adapter can throw
         // here.
         ListItem item = items.get(position);
-        o.k.b.e.c(item, "arrayList[position]");
-        o.k.b.e.d(item, "model");
+        Intrinsics.checkNotNullExpressionValue(item, "arrayList[position]");
+        Intrinsics.checkNotNullParameter(item, "model");
         View itemView = holder.itemView;
-        o.k.b.e.c(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         TextView tx_yaz = (TextView) itemView.findViewById(ViewIds.tx_yaz);
-        o.k.b.e.c(tx_yaz, "itemView.tx_yaz");
+        Intrinsics.checkNotNullExpressionValue(tx_yaz, "itemView.tx_yaz");
         tx_yaz.setText(item.text);
         View itemView2 = holder.itemView;
-        o.k.b.e.c(itemView2, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView2, "itemView");
         ((TextView) itemView2.findViewById(ViewIds.tx_yaz)).setOnClickListener(new RowClickListener(holder, item));
         // When highlightRows is off, the background is not reset, so a colour set by an earlier
         // click persists on reuse.
         if (holder.adapter.highlightRows) {
             View itemView3 = holder.itemView;
-            o.k.b.e.c(itemView3, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView3, "itemView");
             ((CardView) itemView3.findViewById(ViewIds.cardView_row)).setCardBackgroundColor(Color.parseColor("#D4E157"));
         }
     }
 
     @Override
     public RowViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        o.k.b.e.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false, since RecyclerView attaches the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_yaz, parent, false);
-        o.k.b.e.c(v, "v");
+        Intrinsics.checkNotNullExpressionValue(v, "v");
         return new RowViewHolder(v);
     }
 
@@ -79,7 +80,7 @@ public final class YazAdapter extends RecyclerView.Adapter<YazAdapter.RowViewHol
 
         public RowViewHolder(View itemView) {
             super(itemView);
-            o.k.b.e.d(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
     }
 }

@@ -9,6 +9,7 @@ import tyt.ayt.biyoloji.fizik.not.present.MainActivity;
 import tyt.ayt.biyoloji.fizik.puan.PointActivity;
 import tyt.ayt.biyoloji.fizik.todo.MainTodoActivity;
 import tyt.ayt.biyoloji.fizik.truefalse.TrueActivityAna;
+import tyt.ayt.biyoloji.fizik.yaz.YazAnaActivity;
 
 /**
  * The home screen's click listener; id picks the action and obj is the ScrollingActivity.
@@ -42,6 +43,9 @@ public final class ScrollingActivity$a implements View.OnClickListener {
                 break;
             case 5:
                 activity.startActivity(new Intent(activity, BilgeAnaActivity.class));
+                break;
+            case 6:
+                activity.startActivity(new Intent(activity, YazAnaActivity.class));
                 break;
             case 7:
                 activity.startActivity(new Intent(activity, PairingAnaActivity.class));

@@ -45,7 +45,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import n.b.k.f;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 import tyt.ayt.biyoloji.fizik.R;
 
@@ -53,7 +57,7 @@ import tyt.ayt.biyoloji.fizik.R;
  * Screen of the word-spelling game: one picture is shown, the player taps shuffled letter tiles to
  * build the word, and confirms it, for up to 10 rounds.
  */
-public final class YazActivity extends f implements TextSelectListener {
+public final class YazActivity extends AppCompatActivity implements TextSelectListener {
 
     public View rocketView;
     public int correctAnswers;
@@ -141,7 +145,7 @@ public final class YazActivity extends f implements TextSelectListener {
     public final void loadQuestion() {
         // Draws the question index from the range 0..40 with a library helper; words, imageResIds
         // and hints must each hold an entry at every index it can return.
-        this.currentIndex = ((Number) o.h.b_2.a(k.e.b.b.f0.h.D(new o.m.c(0, 40)))).intValue();
+        this.currentIndex = ((Number) CollectionsKt.first(CollectionsKt.shuffled(new IntRange(0, 40)))).intValue();
         ((TextView) this.findViewById(R.id.image_view)).setBackgroundResource(this.imageResIds[this.currentIndex]);
         ItemRegistry registry = ItemRegistry.instance;
         // Emptied before the new tiles are built, so tiles from the previous question are not
@@ -155,7 +159,7 @@ public final class YazActivity extends f implements TextSelectListener {
         for (int i = 0; i < length; i++) {
             char letter = word.charAt(i);
             letterTiles.add(new ListItem(String.valueOf(letter)));
-            o.h.b_2.f(letterTiles);
+            CollectionsKt.toMutableList(letterTiles);
             Collections.shuffle(letterTiles);
         }
 
@@ -554,8 +558,8 @@ public final class YazActivity extends f implements TextSelectListener {
      * Only bit 2 of flags decides whether EmptyAction runs on dismiss; the action argument is not
      * used.
      */
-    public static void showDialog(YazActivity activity, CustomAlert alert, o.k.a.a action, int flags) {
-        EmptyAction action2 = (flags & 2) != 0 ? EmptyAction.instance : null;
+    public static void showDialog(YazActivity activity, CustomAlert alert, Function0 action, int flags) {
+        EmptyAction action2 = (flags & 2) != 0 ? EmptyAction.INSTANCE : null;
 
         Dialog dialog = new Dialog(activity, R.style.AlertDialogSlideAnim);
         dialog.setContentView(R.layout.custom_alert_dialog);

@@ -97,7 +97,7 @@ public final class YazAnaActivity extends AppCompatActivity {
         PieDataSet dataSet = new PieDataSet(entries, "");
         dataSet.setColors(colors);
 
-        tyt.ayt.biyoloji.fizik.R(5f);
+        dataSet.setSliceSpace(5f);
 
         // This PieData constructor takes the x labels directly, so the label count must match the
         // entry indices 0 to 2.
