@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
@@ -38,11 +41,47 @@ public class HomeScreenTest {
         return Robolectric.buildActivity(ScrollingActivity.class).setup().get();
     }
 
-    static String text(android.app.Activity activity, int id) {
+    /** Clicks a home screen button and checks the screen that it opens. */
+    public static void opensFromHome(int button, Class<?> screen) {
+        ScrollingActivity home = home();
+        home.findViewById(button).performClick();
+        assertEquals(screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Stores a count the way the games do. */
+    public static void store(String name, int count) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(name, 0).edit().putInt("INT_KEY", count).commit();
+    }
+
+    /** Draws an overview's pie into a 200 px square. */
+    public static Bitmap drawPie(Activity overview, int chart) {
+        View pie = overview.findViewById(chart);
+        pie.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        pie.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        pie.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** An overview's share offers the store link in a chooser, start opens the game, back closes. */
+    public static void overviewButtons(Activity overview, int share, int start, Class<?> game, int back) {
+        overview.findViewById(share).performClick();
+        Intent chooser = shadowOf(overview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=tyt.ayt.biyoloji.fizik"));
+        overview.findViewById(start).performClick();
+        assertEquals(game.getName(), shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
+        overview.findViewById(back).performClick();
+        assertTrue(overview.isFinishing());
+    }
+
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static int colorPrimary(android.app.Activity activity) {
+    static int colorPrimary(Activity activity) {
         TypedValue value = new TypedValue();
         activity.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true);
         return value.data;

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -24,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.github.mikephil.charting.charts.PieChart;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -34,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +41,6 @@ import app.speech.Note;
 import app.speech.storage.NoteDatabase;
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
-import tyt.ayt.biyoloji.fizik.ScrollingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,38 +60,19 @@ public class FlashcardsTest {
 
     @Test
     public void overviewChartsLearnedCardsAndOpensTheCards() {
-        ScrollingActivity home = HomeScreenTest.home();
-        home.findViewById(R.id.anaBil).performClick();
-        assertEquals(BilgeAnaActivity.class.getName(),
-            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        NoteDatabase database = new NoteDatabase(home);
+        HomeScreenTest.opensFromHome(R.id.anaBil, BilgeAnaActivity.class);
+        NoteDatabase database = new NoteDatabase(RuntimeEnvironment.getApplication());
         for (int i = 1; i <= 75; i++) {
             ContentValues values = new ContentValues();
             values.put(database.ageColumn, i);
             database.getWritableDatabase().insert(database.tableName, null, values);
         }
         BilgeAnaActivity overview = Robolectric.buildActivity(BilgeAnaActivity.class).setup().get();
-        PieChart chart = overview.findViewById(R.id.PieChartB);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        chart.draw(new Canvas(bitmap));
+        Bitmap pie = HomeScreenTest.drawPie(overview, R.id.PieChartB);
         // 75 learned of 150: the green slice fills the right half, the red one the left half.
-        assertEquals(Color.GREEN, bitmap.getPixel(150, 100));
-        assertEquals(Color.RED, bitmap.getPixel(50, 100));
-
-        overview.findViewById(R.id.sharedBil).performClick();
-        Intent chooser = shadowOf(overview).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=tyt.ayt.biyoloji.fizik"));
-        overview.findViewById(R.id.bilBiy).performClick();
-        assertEquals(BilgeActivity.class.getName(),
-            shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
-        overview.findViewById(R.id.bilAnaBack).performClick();
-        assertTrue(overview.isFinishing());
+        assertEquals(Color.GREEN, pie.getPixel(150, 100));
+        assertEquals(Color.RED, pie.getPixel(50, 100));
+        HomeScreenTest.overviewButtons(overview, R.id.sharedBil, R.id.bilBiy, BilgeActivity.class, R.id.bilAnaBack);
     }
 
     @Test

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -16,7 +14,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.github.mikephil.charting.charts.PieChart;
 
 import java.time.Duration;
 
@@ -31,7 +28,6 @@ import app.getHere.GetHere;
 import app.ui.alert.adapter.SoundPlayers;
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
-import tyt.ayt.biyoloji.fizik.ScrollingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,31 +74,14 @@ public class MatchingTest {
 
     @Test
     public void overviewChartsStoredCounts() {
-        ScrollingActivity home = HomeScreenTest.home();
-        home.findViewById(R.id.anaEsleme).performClick();
-        assertEquals(PairingAnaActivity.class.getName(),
-            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        home.getSharedPreferences("es.save.correct", 0).edit().putInt("INT_KEY", 10).commit();
-        home.getSharedPreferences("es.save.false", 0).edit().putInt("INT_KEY", 10).commit();
+        HomeScreenTest.opensFromHome(R.id.anaEsleme, PairingAnaActivity.class);
+        HomeScreenTest.store("es.save.correct", 10);
+        HomeScreenTest.store("es.save.false", 10);
         PairingAnaActivity overview = Robolectric.buildActivity(PairingAnaActivity.class).setup().get();
-        PieChart chart = overview.findViewById(R.id.PieChartPair);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        chart.draw(new Canvas(bitmap));
-        assertEquals(Color.GREEN, bitmap.getPixel(150, 100));
-        assertEquals(Color.RED, bitmap.getPixel(50, 100));
-
-        overview.findViewById(R.id.sharedEs).performClick();
-        Intent chooser = shadowOf(overview).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        overview.findViewById(R.id.esBiy).performClick();
-        assertEquals(PairingActivity.class.getName(),
-            shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
-        overview.findViewById(R.id.esAnaBack).performClick();
-        assertTrue(overview.isFinishing());
+        Bitmap pie = HomeScreenTest.drawPie(overview, R.id.PieChartPair);
+        assertEquals(Color.GREEN, pie.getPixel(150, 100));
+        assertEquals(Color.RED, pie.getPixel(50, 100));
+        HomeScreenTest.overviewButtons(overview, R.id.sharedEs, R.id.esBiy, PairingActivity.class, R.id.esAnaBack);
     }
 
     @Test

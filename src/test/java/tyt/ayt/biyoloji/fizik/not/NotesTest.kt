@@ -68,9 +68,7 @@ class NotesTest {
 
     @Test
     fun notesOpenFromHomeInTwoColumnsAndBackCloses() {
-        val home = HomeScreenTest.home()
-        home.findViewById<View>(R.id.fab).performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        HomeScreenTest.opensFromHome(R.id.fab, MainActivity::class.java)
 
         runBlocking { dao.insertNote(note("Newton")) }
         val activity = notesScreen()

@@ -2,7 +2,6 @@ package tyt.ayt.biyoloji.fizik.puan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
-import tyt.ayt.biyoloji.fizik.ScrollingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
@@ -44,10 +42,7 @@ public class PointsTest {
 
     @Test
     public void netsAndScoresFromTheAnswers() {
-        ScrollingActivity home = HomeScreenTest.home();
-        home.findViewById(R.id.anaPuan).performClick();
-        assertEquals(PointActivity.class.getName(),
-            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        HomeScreenTest.opensFromHome(R.id.anaPuan, PointActivity.class);
 
         PointActivity activity = filledIn();
         type(activity, R.id.diplomaNot1, "80");

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
-import tyt.ayt.biyoloji.fizik.ScrollingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
@@ -55,10 +54,7 @@ public class RemindersTest {
 
     @Test
     public void addDialogStoresListsAndSchedulesTheReminder() {
-        ScrollingActivity home = HomeScreenTest.home();
-        home.findViewById(R.id.anaAlarm).performClick();
-        assertEquals(MainTodoActivity.class.getName(),
-            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        HomeScreenTest.opensFromHome(R.id.anaAlarm, MainTodoActivity.class);
 
         MainTodoActivity activity = reminders();
         AlertDialog dialog = openAddDialog(activity);

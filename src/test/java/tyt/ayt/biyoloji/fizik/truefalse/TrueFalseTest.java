@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +15,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.mikephil.charting.charts.PieChart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +32,6 @@ import app.quiz.physics.QuestionItem;
 import app.ui.alert.adapter.SoundPlayers;
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
-import tyt.ayt.biyoloji.fizik.ScrollingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,33 +61,16 @@ public class TrueFalseTest {
 
     @Test
     public void overviewChartsStoredTotals() {
-        ScrollingActivity home = HomeScreenTest.home();
-        home.findViewById(R.id.anaTru).performClick();
-        assertEquals(TrueActivityAna.class.getName(),
-            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        home.getSharedPreferences("tr.save.correct", 0).edit().putInt("INT_KEY", 30).commit();
-        home.getSharedPreferences("tr.save.false", 0).edit().putInt("INT_KEY", 10).commit();
+        HomeScreenTest.opensFromHome(R.id.anaTru, TrueActivityAna.class);
+        HomeScreenTest.store("tr.save.correct", 30);
+        HomeScreenTest.store("tr.save.false", 10);
         TrueActivityAna overview = Robolectric.buildActivity(TrueActivityAna.class).setup().get();
-        PieChart chart = overview.findViewById(R.id.PieChartTru);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        chart.draw(new Canvas(bitmap));
+        Bitmap pie = HomeScreenTest.drawPie(overview, R.id.PieChartTru);
         // 30 right of 40: green from the top round to the left, red in the top left quarter.
-        assertEquals(Color.GREEN, bitmap.getPixel(150, 100));
-        assertEquals(Color.GREEN, bitmap.getPixel(50, 150));
-        assertEquals(Color.RED, bitmap.getPixel(55, 55));
-
-        overview.findViewById(R.id.sharedTrue).performClick();
-        Intent chooser = shadowOf(overview).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        overview.findViewById(R.id.trBiy).performClick();
-        assertEquals(TrueFalse.class.getName(),
-            shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
-        overview.findViewById(R.id.truAnaBack).performClick();
-        assertTrue(overview.isFinishing());
+        assertEquals(Color.GREEN, pie.getPixel(150, 100));
+        assertEquals(Color.GREEN, pie.getPixel(50, 150));
+        assertEquals(Color.RED, pie.getPixel(55, 55));
+        HomeScreenTest.overviewButtons(overview, R.id.sharedTrue, R.id.trBiy, TrueFalse.class, R.id.truAnaBack);
     }
 
     @Test

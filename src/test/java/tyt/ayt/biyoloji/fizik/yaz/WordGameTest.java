@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.mikephil.charting.charts.PieChart;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -35,7 +32,6 @@ import app.ui.alert.adapter.LessonData;
 import app.ui.alert.adapter.SoundPlayers;
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
-import tyt.ayt.biyoloji.fizik.ScrollingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,33 +84,16 @@ public class WordGameTest {
 
     @Test
     public void overviewChartsCorrectWrongAndPass() {
-        ScrollingActivity home = HomeScreenTest.home();
-        home.findViewById(R.id.anaYaz).performClick();
-        assertEquals(YazAnaActivity.class.getName(),
-            shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        home.getSharedPreferences("yaz.save.correct", 0).edit().putInt("INT_KEY", 10).commit();
-        home.getSharedPreferences("yaz.save.false", 0).edit().putInt("INT_KEY", 10).commit();
-        home.getSharedPreferences("yaz.save.skip", 0).edit().putInt("INT_KEY", 20).commit();
+        HomeScreenTest.opensFromHome(R.id.anaYaz, YazAnaActivity.class);
+        HomeScreenTest.store("yaz.save.correct", 10);
+        HomeScreenTest.store("yaz.save.false", 10);
+        HomeScreenTest.store("yaz.save.skip", 20);
         YazAnaActivity overview = Robolectric.buildActivity(YazAnaActivity.class).setup().get();
-        PieChart chart = overview.findViewById(R.id.PieChart);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        chart.draw(new Canvas(bitmap));
-        assertEquals(Color.GREEN, bitmap.getPixel(150, 50));
-        assertEquals(Color.RED, bitmap.getPixel(150, 150));
-        assertEquals(Color.YELLOW, bitmap.getPixel(50, 100));
-
-        overview.findViewById(R.id.sharedYaz).performClick();
-        Intent chooser = shadowOf(overview).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        overview.findViewById(R.id.yazBiy).performClick();
-        assertEquals(YazActivity.class.getName(),
-            shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
-        overview.findViewById(R.id.yazAnaBack).performClick();
-        assertTrue(overview.isFinishing());
+        Bitmap pie = HomeScreenTest.drawPie(overview, R.id.PieChart);
+        assertEquals(Color.GREEN, pie.getPixel(150, 50));
+        assertEquals(Color.RED, pie.getPixel(150, 150));
+        assertEquals(Color.YELLOW, pie.getPixel(50, 100));
+        HomeScreenTest.overviewButtons(overview, R.id.sharedYaz, R.id.yazBiy, YazActivity.class, R.id.yazAnaBack);
     }
 
     @Test
