@@ -58,7 +58,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     // passed to makeText is Toast.LENGTH_SHORT.
                     Toast.makeText(database.context, insert != -1 ? "Kart Öğrenildi" : "Kayıt yapılamadı.", 0).show();
                     Handler handler = new Handler(Looper.myLooper());
-                    // The adapter refreshes again after 2000 ms, and once at once.
+                    // The adapter refreshes now and again after 2000 ms.
                     handler.postDelayed(new RefreshTask(adapter), 2000);
                     adapter.notifyDataSetChanged();
                     return;

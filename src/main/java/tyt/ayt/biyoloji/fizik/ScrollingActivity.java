@@ -374,8 +374,8 @@ public final class ScrollingActivity extends AppCompatActivity {
         }
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        // Loads an interstitial in the background. The failure callback a clears the field and the
-        // success callback b stores the ad, so showInterstitialAd only ever sees a loaded ad or
+        // Loads an interstitial in the background. onAdFailedToLoad clears the field and
+        // onAdLoaded stores the ad, so showInterstitialAd only ever sees a loaded ad or
         // null.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new InterstitialAdLoadCallback() {
             @Override

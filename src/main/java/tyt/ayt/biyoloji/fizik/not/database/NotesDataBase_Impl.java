@@ -20,7 +20,6 @@ import java.util.Set;
 import app.notes.data.NoteDao;
 import app.notes.data.NotesDaoImpl;
 
-
 /**
  * Room-style implementation of the database for the single Notes table at schema version 1.
  */
@@ -34,7 +33,7 @@ public final class NotesDataBase_Impl extends NotesDataBase {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
-                // Column names here must match the Notes entity and the column map in g();
+                // Column names here must match the Notes entity and the column map in onValidateSchema;
                 // changing one without the others fails validation on open.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `Notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `date_time` TEXT, `note_text` TEXT, `img_path` TEXT, `web_link` TEXT, `color` TEXT)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -71,7 +70,8 @@ public final class NotesDataBase_Impl extends NotesDataBase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase _db) {
-                // The open database is stored before k() so later work on this instance sees it.
+                // The open database is stored before the invalidation tracker starts, so later work on
+                // this instance sees it.
                 NotesDataBase_Impl.this.mDatabase = _db;
                 NotesDataBase_Impl.this.internalInitInvalidationTracker(_db);
                 if (NotesDataBase_Impl.this.mCallbacks != null) {
