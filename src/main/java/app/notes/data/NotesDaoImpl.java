@@ -1,7 +1,6 @@
 package app.notes.data;
 
 import android.database.Cursor;
-import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -21,6 +20,7 @@ import app.model.Item;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Room-style DAO over the Notes table that NotesDataBase_Impl creates. Each Item field is stored in
@@ -101,25 +101,42 @@ public final class NotesDaoImpl implements NoteDao {
         return item;
     }
 
-    @Override
-    public Object getAllNotes(Continuation<? super List<Item>> $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Notes ORDER BY id DESC", 0);
-        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Item>>() {
+    /** Runs a query on Room's executor and hands its rows to the mapper. */
+    private <T> Object read(final RoomSQLiteQuery statement, final Function1<Cursor, T> rows,
+                            Continuation<? super T> $completion) {
+        return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), new Callable<T>() {
             @Override
-            public List<Item> call() {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+            public T call() {
+                final Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
-                    final ArrayList<Item> _result = new ArrayList<>(_cursor.getCount());
-                    while (_cursor.moveToNext()) {
-                        _result.add(readItem(_cursor));
-                    }
-                    return _result;
+                    return rows.invoke(_cursor);
                 } finally {
                     _cursor.close();
-                    _statement.release();
+                    statement.release();
                 }
             }
+        }, $completion);
+    }
+
+    /** Runs a write in one transaction on Room's executor. */
+    private Object write(final Runnable work, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                __db.runInTransaction(work);
+                return Unit.INSTANCE;
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object getAllNotes(Continuation<? super List<Item>> $completion) {
+        return read(RoomSQLiteQuery.acquire("SELECT * FROM Notes ORDER BY id DESC", 0), _cursor -> {
+            final List<Item> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(readItem(_cursor));
+            }
+            return _result;
         }, $completion);
     }
 
@@ -127,71 +144,28 @@ public final class NotesDaoImpl implements NoteDao {
     public Object getNoteById(int id, Continuation<? super Item> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Notes WHERE id = ?", 1);
         _statement.bindLong(1, id);
-        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Item>() {
-            @Override
-            public Item call() {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-                try {
-                    return _cursor.moveToFirst() ? readItem(_cursor) : null;
-                } finally {
-                    _cursor.close();
-                    _statement.release();
-                }
-            }
-        }, $completion);
+        return read(_statement, _cursor -> _cursor.moveToFirst() ? readItem(_cursor) : null, $completion);
     }
 
     @Override
     public Object insertNote(final Item note, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                __db.beginTransaction();
-                try {
-                    __insertionAdapterOfItem.insert(note);
-                    __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    __db.endTransaction();
-                }
-            }
-        }, $completion);
+        return write(() -> __insertionAdapterOfItem.insert(note), $completion);
     }
 
     @Override
     public Object updateNote(final Item note, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                __db.beginTransaction();
-                try {
-                    __updateAdapterOfItem.handle(note);
-                    __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    __db.endTransaction();
-                }
-            }
-        }, $completion);
+        return write(() -> __updateAdapterOfItem.handle(note), $completion);
     }
 
     @Override
     public Object deleteNote(final int id, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNote.acquire();
-                _stmt.bindLong(1, id);
-                __db.beginTransaction();
-                try {
-                    _stmt.executeUpdateDelete();
-                    __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    __db.endTransaction();
-                    __preparedStmtOfDeleteNote.release(_stmt);
-                }
+        return write(() -> {
+            final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNote.acquire();
+            _stmt.bindLong(1, id);
+            try {
+                _stmt.executeUpdateDelete();
+            } finally {
+                __preparedStmtOfDeleteNote.release(_stmt);
             }
         }, $completion);
     }
