@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String diploma1Text = diplomaNot1.getText().toString();
                 EditText diplomaNot2 = (EditText) ((PointActivity) this.target).findCachedView(ViewIds.diplomaNot2);
                 String diploma2Text = diplomaNot2.getText().toString();
-                // Placement bonus: first diploma field * 0.6, else second field * 0.12 from "50" upwards, else a flat 30
+                // Placement bonus: first diploma field * 0.6, else second field * 0.12 from 50 upwards, else a flat 30
                 if (diploma1Text.compareTo(String.valueOf(0)) >= 0) {
                     // Example: a first diploma value of 80 adds 0.6 * 80 = 48.0 to each placement
                     // score.
@@ -234,7 +234,7 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     }
                     return;
-                } else if (diploma2Text.compareTo(String.valueOf(50)) >= 0) {
+                } else if (!diploma2Text.isEmpty() && Double.parseDouble(diploma2Text) >= 50) {
                     double asD = 0.12d * Double.parseDouble(diploma2Text);
                     if (d > 3.0d) {
                         TextView textTyHam2 = (TextView) ((PointActivity) this.target).findCachedView(ViewIds.textTyHam);
@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     }
                     return;
-                } else if (diploma2Text.compareTo(String.valueOf(50)) < 0) {
+                } else if (diploma2Text.isEmpty() || Double.parseDouble(diploma2Text) < 50) {
                     if (d > 3.0d) {
                         TextView textTyHam3 = (TextView) ((PointActivity) this.target).findCachedView(ViewIds.textTyHam);
                         double tyt12345 = 100.0d + d;

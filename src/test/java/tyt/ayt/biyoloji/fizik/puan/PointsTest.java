@@ -65,12 +65,13 @@ public class PointsTest {
     @Test
     public void diplomaBonusFallsBackToSecondGradeThenFlat() {
         PointActivity activity = filledIn();
-        type(activity, R.id.diplomaNot2, "60");
+        // 400 is a number above 50, though "400" sorts below "50" as text: 0.12 * 400 = 48.
+        type(activity, R.id.diplomaNot2, "400");
         activity.findViewById(R.id.topla_button).performClick();
-        assertEquals(323.1 + 7.2, number(activity, R.id.textTyYer), 1e-9);
+        assertEquals(323.1 + 48, number(activity, R.id.textTyYer), 1e-9);
         type(activity, R.id.diplomaNot2, "");
         activity.findViewById(R.id.topla_button).performClick();
-        assertEquals(353.1, number(activity, R.id.textTyYer), 1e-9);
+        assertEquals(323.1 + 30, number(activity, R.id.textTyYer), 1e-9);
     }
 
     @Test
