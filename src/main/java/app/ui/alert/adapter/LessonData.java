@@ -20,7 +20,7 @@ public final class LessonData {
      * Each key gives the first and last letters of the answer, with one underscore per hidden
      * letter, so its length equals the answer's length: "T_N" stands for "TON".
      */
-    public static final List<String> wordKeys = CollectionsKt.mutableListOf(new String[]{"O___K", "T________E", "F_______E", "T_N", "M_______E", "K__K", "Y____Ş", "K_____Ş", "K______N", "A_____N", "T______M", "Y_R", "H_Z", "S___T", "G________N", "G___________N", "G____E", "V___M", "Y___________R", "P____A", "İ____M", "D____Ç", "A________E", "S__İ", "P_____L", "Y____K", "A___K", "B___A", "M_____K", "G__A", "B____A", "T____K", "D_________E", "D____M", "H______K", "O____", "A___R", "D______R", "D___E", "E____T", "B___N"});
+    public static final List<String> wordKeys = CollectionsKt.mutableListOf(new String[]{"O___K", "T________E", "F_______E", "T_N", "M_______E", "K__K", "Y____Ş", "K_____Ş", "K______N", "A_____N", "T______M", "Y_R", "H_Z", "S___T", "G________N", "G___________N", "G____E", "V___M", "Y___________R", "P____A", "İ____M", "D____Ç", "A________E", "S__İ", "P_____L", "Y____K", "A___K", "B___A", "M_____K", "G__A", "B____A", "T____K", "D_________E", "D____M", "H______K", "O___K", "A___R", "D______R", "D___E", "E____T", "B___N"});
     /**
      * The values are indexed in parallel with wordKeys and drawableIds. Duplicates occur, as OPTİK
      * appears twice, so an answer cannot be used to look up its index.

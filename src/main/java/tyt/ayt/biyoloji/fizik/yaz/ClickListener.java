@@ -87,9 +87,8 @@ public final class ClickListener implements View.OnClickListener {
 
                         TextView progressText = (TextView) bu.findViewById(R.id.tv_progress_yaz);
                         progressText.setText(String.valueOf(bu.hintsLeft));
-                        // Records a hint use by adding 3 to both the "correct" and the "skip"
-                        // totals, because saveScore writes both stores for mode 1.
-                        bu.saveScore(3, 1);
+                        // Records a hint use as a pass: adds 1 to the "skip" total.
+                        bu.saveScore(1, 3);
                         // Shows the hint text for the current question, from the list that is
                         // index-aligned with the words.
                         ip.setText(bu.hints.get(bu.currentIndex));

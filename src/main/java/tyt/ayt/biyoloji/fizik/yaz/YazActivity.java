@@ -307,8 +307,7 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                                 ++YazActivity.this.correctScore;
                                 ProgressView correctLabel = (ProgressView) YazActivity.this.findViewCached(ViewIds.progressView1);
                                 correctLabel.setLabelText(new StringBuilder("\uD83D\uDE03\n").append(YazActivity.this.correctScore).toString());
-                                // Adds 1 to the correct-answer total and, because mod is not 2,
-                                // also to the skip total.
+                                // Adds 1 to the correct-answer total.
                                 YazActivity.this.saveScore(1, 1);
                             } else {
                                 ++YazActivity.this.wrongAnswers;
@@ -525,8 +524,8 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
     }
 
     /**
-     * mod 1 adds amount to the "correct" store; then the "false" store gets it when mod is 2, and
-     * the "skip" store for any other mod, including 1.
+     * Adds amount to the "correct" store for mod 1, the "false" store for mod 2, and the "skip"
+     * store for any other mod.
      */
     public final void saveScore(int amount, int mod) {
         SharedPreferences prefs;
@@ -539,6 +538,7 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt(intKey, skor);
             editor.apply();
+            return;
         }
         if (mod == 2) {
             prefs = this.getSharedPreferences("yaz.save.false", 0);

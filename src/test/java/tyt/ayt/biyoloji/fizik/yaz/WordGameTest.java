@@ -118,6 +118,7 @@ public class WordGameTest {
         assertEquals(1, activity.correctAnswers);
         assertTrue(SoundPlayers.correctSound.isPlaying());
         assertEquals(1, activity.getSharedPreferences("yaz.save.correct", 0).getInt("INT_KEY", 0));
+        assertEquals(0, activity.getSharedPreferences("yaz.save.skip", 0).getInt("INT_KEY", 0));
         assertEquals("", text(activity, R.id.word_text));
         assertEquals(word(activity).length(), activity.letterTiles.size());
 
@@ -126,6 +127,12 @@ public class WordGameTest {
         assertEquals(1, activity.wrongAnswers);
         assertEquals(1, activity.getSharedPreferences("yaz.save.false", 0).getInt("INT_KEY", 0));
         assertEquals(2, activity.attemptCount);
+
+        // A hint counts as one pass and adds nothing to the right answers.
+        activity.findViewById(R.id.button_hint).performClick();
+        assertEquals(1, activity.getSharedPreferences("yaz.save.correct", 0).getInt("INT_KEY", 0));
+        assertEquals(1, activity.getSharedPreferences("yaz.save.false", 0).getInt("INT_KEY", 0));
+        assertEquals(1, activity.getSharedPreferences("yaz.save.skip", 0).getInt("INT_KEY", 0));
     }
 
     @Test
@@ -136,7 +143,12 @@ public class WordGameTest {
         assertEquals("4", text(activity, R.id.tv_progress_yaz));
         String key = activity.hints.get(activity.currentIndex);
         assertEquals(key, text(activity, R.id.ip_ucutv));
-        assertEquals(word(activity).length(), key.length());
+        // Every key keeps its word's length and shows its first and last letters.
+        for (int i = 0; i < LessonData.wordValues.size(); i++) {
+            String w = LessonData.wordValues.get(i), k = LessonData.wordKeys.get(i);
+            assertEquals(w.charAt(0) + k.substring(1, k.length() - 1) + w.charAt(w.length() - 1), k);
+            assertEquals(w.length(), k.length());
+        }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ip_ucutv).getVisibility());
         // A second tap within ten seconds is ignored.
         activity.findViewById(R.id.button_hint).performClick();
