@@ -1,5 +1,6 @@
 package app.quiz.physics;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,16 +57,22 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
         QuestionItem item = questions.get(position);
         View itemView = holder.itemView;
         ((TextView) itemView.findViewById(R.id.tvStatement)).setText(item.statement);
-        // A recycled card starts unanswered again.
-        ((CardView) itemView.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(0xFFFFFFFF);
-        itemView.findViewById(ViewIds.lottiSucTru).setVisibility(View.GONE);
-        ((LinearLayout) itemView.findViewById(ViewIds.linearCheck)).setVisibility(View.VISIBLE);
+        // A card shows the answer it was given whenever it is bound; one never answered starts
+        // unanswered.
+        boolean right = item.chosen != null && item.chosen == item.b;
+        ((CardView) itemView.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(
+            item.chosen == null ? 0xFFFFFFFF : right ? Color.GREEN : Color.RED);
+        itemView.findViewById(ViewIds.lottiSucTru).setVisibility(right ? View.VISIBLE : View.GONE);
+        ((LinearLayout) itemView.findViewById(ViewIds.linearCheck)).setVisibility(
+            item.chosen == null ? View.VISIBLE : View.INVISIBLE);
         CheckBox checkTrue = itemView.findViewById(ViewIds.checkTrue);
         CheckBox checkFalse = itemView.findViewById(ViewIds.checkFalse);
-        checkTrue.setChecked(false);
-        checkFalse.setChecked(false);
-        checkTrue.setOnClickListener(new CheckCardClickListener(0, holder, item));
-        checkFalse.setOnClickListener(new CheckCardClickListener(1, holder, item));
+        checkTrue.setChecked(Boolean.TRUE.equals(item.chosen));
+        checkFalse.setChecked(Boolean.FALSE.equals(item.chosen));
+        CheckCardClickListener onTrue = new CheckCardClickListener(0, holder, item);
+        CheckCardClickListener onFalse = new CheckCardClickListener(1, holder, item);
+        checkTrue.setOnClickListener(v -> { item.chosen = true; onTrue.onClick(v); });
+        checkFalse.setOnClickListener(v -> { item.chosen = false; onFalse.onClick(v); });
     }
 
     @Override

@@ -6,6 +6,8 @@ package app.quiz.physics;
 public final class QuestionItem {
     public final String statement;
     public final boolean b;
+    /** The box ticked on this card, true or false; null while it is unanswered. */
+    public Boolean chosen;
 
     public QuestionItem(String statement, boolean answer) {
         this.statement = statement;

@@ -108,6 +108,34 @@ public class TrueFalseTest {
     }
 
     @Test
+    public void answeredCardStaysAnsweredWhenScrolledBack() {
+        TrueFalse activity = quiz();
+        RecyclerView list = activity.findViewById(R.id.recyclerViewTrue);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1200);
+        View card = list.findViewHolderForAdapterPosition(0).itemView;
+        card.findViewById(activity.questions.get(0).b ? R.id.checkTrue : R.id.checkFalse).performClick();
+        for (int step = 0; step < 30; step++) {
+            list.scrollBy(0, 400);
+        }
+        // Cards that were never answered show unanswered, though their views are reused.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View other = list.getChildAt(i);
+            assertEquals(Color.WHITE, ((CardView) other.findViewById(R.id.cardTrue)).getCardBackgroundColor().getDefaultColor());
+            assertEquals(View.VISIBLE, other.findViewById(R.id.linearCheck).getVisibility());
+        }
+        for (int step = 0; step < 30; step++) {
+            list.scrollBy(0, -400);
+        }
+        card = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(Color.GREEN, ((CardView) card.findViewById(R.id.cardTrue)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(View.INVISIBLE, card.findViewById(R.id.linearCheck).getVisibility());
+        assertEquals(1, activity.correctAnswer);
+        assertEquals(1, storedCount(activity, "tr.save.correct"));
+    }
+
+    @Test
     public void fifthAnswerShowsTheScoreAndItsButtonCloses() {
         TrueFalse activity = quiz();
         for (int i = 0; i < 4; i++) {
