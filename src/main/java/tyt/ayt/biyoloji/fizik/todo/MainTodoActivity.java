@@ -324,13 +324,13 @@ public class MainTodoActivity extends AppCompatActivity {
 
     public final void scheduleNotification(Notification notification, long time) {
 
-        // Request code 0 and FLAG_UPDATE_CURRENT reuse one PendingIntent, so a new reminder
-        // replaces the previously scheduled alarm rather than adding another.
+        // The reminder's minute is its request code and notification id, so each reminder keeps
+        // its own alarm and notification; a second reminder for the same minute replaces the first.
+        int id = (int) (time / 60000);
         Intent notificationIntent = new Intent( this, MyNotificationPublisher. class);
-        // Every notification uses id 1, so a newer one replaces the one shown.
-        notificationIntent.putExtra(MyNotificationPublisher. NOTIFICATION_ID , 1 ) ;
+        notificationIntent.putExtra(MyNotificationPublisher. NOTIFICATION_ID , id ) ;
         notificationIntent.putExtra(MyNotificationPublisher. NOTIFICATION , notification);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast ( this, 0 , notificationIntent , PendingIntent. FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
+        PendingIntent pendingIntent = PendingIntent.getBroadcast ( this, id , notificationIntent , PendingIntent. FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
         AlarmManager alarmManager = (AlarmManager) getSystemService( Context. ALARM_SERVICE );
         // RTC_WAKEUP uses wall-clock time and wakes the device; a time in the past fires
         // immediately.

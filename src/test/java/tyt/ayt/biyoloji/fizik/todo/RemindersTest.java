@@ -20,7 +20,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,24 +56,36 @@ public class RemindersTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void addDialogStoresListsAndSchedulesTheReminder() {
-        HomeScreenTest.opensFromHome(R.id.anaAlarm, MainTodoActivity.class);
-
-        MainTodoActivity activity = reminders();
+    /** Fills in the add dialog with a title, date and time; the caller confirms it. */
+    static AlertDialog fillIn(MainTodoActivity activity, String title, int year, int month, int day, int hour, int minute) {
         AlertDialog dialog = openAddDialog(activity);
-        ((EditText) dialog.findViewById(R.id.edit_title)).setText("Fizik denemesi");
-        int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        ((EditText) dialog.findViewById(R.id.edit_title)).setText(title);
         dialog.findViewById(R.id.date).performClick();
         DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        datePicker.updateDate(year, Calendar.MARCH, 15);
+        datePicker.updateDate(year, month, day);
         datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         dialog.findViewById(R.id.time).performClick();
         TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        timePicker.updateTime(15, 5);
+        timePicker.updateTime(hour, minute);
         timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    static long seconds(int year, int month, int day, int hour, int minute) {
+        Calendar when = Calendar.getInstance();
+        when.set(year, month, day, hour, minute, 0);
+        return when.getTimeInMillis() / 1000;
+    }
+
+    @Test
+    public void addDialogStoresListsAndSchedulesEachReminder() {
+        HomeScreenTest.opensFromHome(R.id.anaAlarm, MainTodoActivity.class);
+
+        MainTodoActivity activity = reminders();
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        AlertDialog dialog = fillIn(activity, "Fizik denemesi", year, Calendar.MARCH, 15, 15, 5);
         assertEquals("15 March", ((TextView) dialog.findViewById(R.id.date)).getText().toString());
         assertEquals("3 : 05 PM", ((TextView) dialog.findViewById(R.id.time)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -80,21 +96,34 @@ public class RemindersTest {
         assertEquals("Fizik denemesi", activity.items.get(0).name);
         assertEquals("15 March", activity.items.get(0).date);
 
-        Calendar when = Calendar.getInstance();
-        when.set(year, Calendar.MARCH, 15, 15, 5, 0);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(
-            (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
-        assertEquals(when.getTimeInMillis() / 1000, alarm.triggerAtTime / 1000);
+        fillIn(activity, "Formül tekrarı", year, Calendar.APRIL, 2, 9, 30)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.listView.getAdapter().getCount());
 
-        // The alarm fires: the publisher posts the reminder's notification.
-        Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        new MyNotificationPublisher().onReceive(activity, fired);
+        // Both alarms stay scheduled, each at its own time.
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(
+            (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+        assertEquals(2, alarms.size());
+        assertEquals(AlarmManager.RTC_WAKEUP, alarms.get(0).type);
+        assertEquals(seconds(year, Calendar.MARCH, 15, 15, 5), alarms.get(0).triggerAtTime / 1000);
+        assertEquals(seconds(year, Calendar.APRIL, 2, 9, 30), alarms.get(1).triggerAtTime / 1000);
+
+        // Both alarms fire: the publisher posts each reminder's notification, and the second does
+        // not replace the first.
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
+            new MyNotificationPublisher().onReceive(activity, shadowOf(alarm.operation).getSavedIntent());
+        }
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(1);
-        assertEquals("Fizik denemesi", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals("Süre Tamamlandı!!", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("10001", notification.getChannelId());
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(2, shown.size());
+        Set<String> texts = new HashSet<>();
+        for (Notification notification : shown) {
+            texts.add(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+            assertEquals("Süre Tamamlandı!!", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("10001", notification.getChannelId());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("Fizik denemesi", "Formül tekrarı")), texts);
         assertTrue(manager.getNotificationChannel("10001") != null);
     }
 
@@ -115,6 +144,10 @@ public class RemindersTest {
         MainTodoActivity again = reminders();
         assertEquals(1, again.listView.getAdapter().getCount());
         assertEquals(View.GONE, again.findViewById(R.id.emptyView).getVisibility());
+        // The close button sits above the list, clear of its first row.
+        View close = again.findViewById(R.id.btn_close_todo);
+        assertTrue(again.listView.getChildAt(0).getHeight() > 0);
+        assertTrue(close.getBottom() <= again.listView.getTop() + again.listView.getChildAt(0).getTop());
         again.findViewById(R.id.btn_close_todo).performClick();
         assertTrue(again.isFinishing());
     }
