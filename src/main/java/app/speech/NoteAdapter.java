@@ -102,8 +102,6 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 		bodyView.setText(noteModel.body);
 		CheckBox heartBox = (CheckBox) itemView.findViewById(ViewIds.imgHeart);
 		Intrinsics.checkNotNullExpressionValue(heartBox, "itemView.imgHeart");
-		heartBox.setChecked(noteModel.favorite);
-		((CardView) itemView.findViewById(ViewIds.cardViewCo)).setCardBackgroundColor(Color.parseColor(noteModel.color));
 		// Action codes: 0 = favorite, 1 = share, 2 = speak
 		((CheckBox) itemView.findViewById(ViewIds.imgHeart)).setOnClickListener(new FavoriteClickListener(0, holder, noteModel));
 		((ImageView) itemView.findViewById(ViewIds.imgShare)).setOnClickListener(new FavoriteClickListener(1, holder, noteModel));
@@ -132,13 +130,14 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 				if (Integer.parseInt(note.number) == favoriteId) {
 	
 					Intrinsics.checkNotNullParameter("#CAC7C7", "<set-?>");
-					// Favourite notes get this grey card colour, but it takes effect only when the
-					// card is bound again.
+					// Favourite notes get this grey card colour, shown below on this same bind.
 					note.color = "#CAC7C7";
 					note.favorite = true;
 				}
 			}
 		}
+		heartBox.setChecked(noteModel.favorite);
+		((CardView) itemView.findViewById(ViewIds.cardViewCo)).setCardBackgroundColor(Color.parseColor(noteModel.color));
 	}
 
 	public final NoteDatabase getDatabase() {

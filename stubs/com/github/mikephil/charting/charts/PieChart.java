@@ -2,7 +2,8 @@
  * Small working replacement for MPAndroidChart's charts.PieChart (v2 API), which no registry here
  * serves: draws one slice per entry, clockwise from the top, sized by its share of the total and
  * filled with the data set's colours, leaves a hole of the given radius (percent of the pie's
- * radius) and writes the description in the bottom right corner.
+ * radius), writes the description in the bottom right corner and a legend of each slice's label
+ * and value, in its colour, in the bottom left corner.
  */
 package com.github.mikephil.charting.charts;
 
@@ -19,10 +20,13 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 
+import java.text.DecimalFormat;
+
 public class PieChart extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint legendPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private PieData data;
     private String description = "";
     private float holeRadius = 50f;
@@ -31,6 +35,8 @@ public class PieChart extends View {
         super(context, attrs);
         textPaint.setTextAlign(Paint.Align.RIGHT);
         setDescriptionTextSize(9f);
+        legendPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f,
+            getResources().getDisplayMetrics()));
     }
 
     public void setDescription(String description) {
@@ -59,6 +65,10 @@ public class PieChart extends View {
         invalidate();
     }
 
+    private static int colorOf(PieDataSet set, int i) {
+        return set.colors.isEmpty() ? Color.GRAY : set.colors.get(i % set.colors.size());
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -75,10 +85,19 @@ public class PieChart extends View {
             float angle = 270f;
             for (int i = 0; i < set.entries.size() && total > 0f; i++) {
                 float sweep = Math.max(0f, set.entries.get(i).value) / total * 360f;
-                paint.setColor(set.colors.isEmpty() ? Color.GRAY : set.colors.get(i % set.colors.size()));
-                float gap = sweep > set.sliceSpace ? set.sliceSpace : 0f;
+                paint.setColor(colorOf(set, i));
+                // The gap between slices takes at most a quarter of a slice, and none of a whole pie.
+                float gap = sweep >= 360f ? 0f : Math.min(set.sliceSpace, sweep / 4f);
                 canvas.drawArc(oval, angle + gap / 2f, sweep - gap, true, paint);
                 angle += sweep;
+            }
+            float lineHeight = legendPaint.getTextSize() * 1.3f;
+            float y = getHeight() - 8f - (set.entries.size() - 1) * lineHeight;
+            for (int i = 0; i < set.entries.size(); i++, y += lineHeight) {
+                Entry entry = set.entries.get(i);
+                legendPaint.setColor(colorOf(set, i));
+                canvas.drawText(data.xVals.get(entry.xIndex) + ": " + new DecimalFormat("#.#").format(entry.value),
+                    8f, y, legendPaint);
             }
             paint.setColor(Color.WHITE);
             canvas.drawCircle(cx, cy, radius * holeRadius / 100f, paint);

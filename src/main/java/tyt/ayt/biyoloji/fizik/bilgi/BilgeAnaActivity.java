@@ -114,7 +114,7 @@ public final class BilgeAnaActivity extends AppCompatActivity {
         
         // Chart settings
         PieChart lineC = (PieChart) this.findViewById(R.id.PieChartB);
-        lineC.setDescription("Haydi Yaz");
+        lineC.setDescription("Bilgi Kartları");
         lineC.setDescriptionTextSize(11.0f);
         lineC.setDescriptionColor(Color.BLUE);
         lineC.setData(data);

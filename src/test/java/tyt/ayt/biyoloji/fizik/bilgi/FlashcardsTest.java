@@ -37,6 +37,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import com.github.mikephil.charting.charts.PieChart;
+
 import app.speech.Note;
 import app.speech.storage.NoteDatabase;
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
@@ -61,18 +63,63 @@ public class FlashcardsTest {
     @Test
     public void overviewChartsLearnedCardsAndOpensTheCards() {
         HomeScreenTest.opensFromHome(R.id.anaBil, BilgeAnaActivity.class);
-        NoteDatabase database = new NoteDatabase(RuntimeEnvironment.getApplication());
-        for (int i = 1; i <= 75; i++) {
-            ContentValues values = new ContentValues();
-            values.put(database.ageColumn, i);
-            database.getWritableDatabase().insert(database.tableName, null, values);
+        int[] learned = new int[75];
+        for (int i = 0; i < 75; i++) {
+            learned[i] = i + 1;
         }
+        storeLearned(learned);
         BilgeAnaActivity overview = Robolectric.buildActivity(BilgeAnaActivity.class).setup().get();
         Bitmap pie = HomeScreenTest.drawPie(overview, R.id.PieChartB);
         // 75 learned of 150: the green slice fills the right half, the red one the left half.
         assertEquals(Color.GREEN, pie.getPixel(150, 100));
         assertEquals(Color.RED, pie.getPixel(50, 100));
         HomeScreenTest.overviewButtons(overview, R.id.sharedBil, R.id.bilBiy, BilgeActivity.class, R.id.bilAnaBack);
+    }
+
+    static void storeLearned(int... numbers) {
+        NoteDatabase database = new NoteDatabase(RuntimeEnvironment.getApplication());
+        for (int number : numbers) {
+            ContentValues values = new ContentValues();
+            values.put(database.ageColumn, number);
+            database.getWritableDatabase().insert(database.tableName, null, values);
+        }
+    }
+
+    @Test
+    public void overviewDrawsASmallLearnedShareAndNamesTheSlices() throws Exception {
+        storeLearned(1, 2, 3);
+        BilgeAnaActivity overview = Robolectric.buildActivity(BilgeAnaActivity.class).setup().get();
+        Bitmap pie = HomeScreenTest.drawPie(overview, R.id.PieChartB);
+        // 3 of 150 is a 7.2 degree slice at the top; the gap after it leaves most of it green.
+        int slice = 0;
+        int legend = 0;
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                int pixel = pie.getPixel(x, y);
+                boolean green = Color.alpha(pixel) > 128 && Color.green(pixel) > 128 && Color.red(pixel) < 128;
+                slice += green && y < 100 ? 1 : 0;
+                legend += green && y > 150 && x < 40 ? 1 : 0;
+            }
+        }
+        assertTrue(slice > 0.5 * 7.2 / 360 * Math.PI * (90 * 90 - 4.5 * 4.5));
+        // The legend writes the green slice's label in the bottom left corner.
+        assertTrue(legend > 0);
+        Field caption = PieChart.class.getDeclaredField("description");
+        caption.setAccessible(true);
+        assertEquals("Bilgi Kartları", caption.get(overview.findViewById(R.id.PieChartB)));
+    }
+
+    @Test
+    public void storedLearnedCardsShowTickedWhenFirstShown() {
+        storeLearned(2, 5);
+        BilgeActivity activity = cards();
+        for (int position : new int[]{1, 4}) {
+            View card = row(activity, position).itemView;
+            assertTrue(((CheckBox) card.findViewById(R.id.imgHeart)).isChecked());
+            assertEquals(Color.parseColor("#CAC7C7"),
+                ((CardView) card.findViewById(R.id.cardViewCo)).getCardBackgroundColor().getDefaultColor());
+        }
+        assertFalse(((CheckBox) row(activity, 2).itemView.findViewById(R.id.imgHeart)).isChecked());
     }
 
     @Test
