@@ -43,13 +43,17 @@ public class TrueFalseTest {
         return Robolectric.buildActivity(TrueFalse.class).setup().get();
     }
 
-    /** Ticks the right or the wrong box of the card at the position. */
-    static View answer(TrueFalse activity, int position, boolean right) {
+    static RecyclerView laidOut(TrueFalse activity, int height) {
         RecyclerView list = activity.findViewById(R.id.recyclerViewTrue);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        View card = list.findViewHolderForAdapterPosition(position).itemView;
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
+        return list;
+    }
+
+    /** Ticks the right or the wrong box of the card at the position. */
+    static View answer(TrueFalse activity, int position, boolean right) {
+        View card = laidOut(activity, 20000).findViewHolderForAdapterPosition(position).itemView;
         boolean isTrue = activity.questions.get(position).b;
         card.findViewById(isTrue == right ? R.id.checkTrue : R.id.checkFalse).performClick();
         return card;
@@ -110,10 +114,7 @@ public class TrueFalseTest {
     @Test
     public void answeredCardStaysAnsweredWhenScrolledBack() {
         TrueFalse activity = quiz();
-        RecyclerView list = activity.findViewById(R.id.recyclerViewTrue);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1200);
+        RecyclerView list = laidOut(activity, 1200);
         View card = list.findViewHolderForAdapterPosition(0).itemView;
         card.findViewById(activity.questions.get(0).b ? R.id.checkTrue : R.id.checkFalse).performClick();
         for (int step = 0; step < 30; step++) {
