@@ -37,6 +37,8 @@ public class PieChart extends View {
         setDescriptionTextSize(9f);
         legendPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f,
             getResources().getDisplayMetrics()));
+        // A dark outline keeps light slice colours such as yellow readable on a light background.
+        legendPaint.setShadowLayer(2f, 0f, 0f, Color.DKGRAY);
     }
 
     public void setDescription(String description) {
