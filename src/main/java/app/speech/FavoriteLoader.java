@@ -22,10 +22,9 @@ public final class FavoriteLoader implements Runnable {
 		Iterator<UserRecord> userIterator = (new NoteDatabase(this.adapter.context)).loadUsers().iterator();
 
 		while (userIterator.hasNext()) {
-			userIterator.next();
-			// Runs once per stored row, adding the same collection each time, so favoriteIds can
-			// hold duplicates.
-			this.adapter.favoriteIds.addAll(CollectionsKt.emptyList());
+			UserRecord record = userIterator.next();
+			// Adds each stored note number; a number already in favoriteIds is added again.
+			this.adapter.favoriteIds.addAll(CollectionsKt.listOf(Integer.valueOf(record.age)));
 
 		}
 

@@ -70,9 +70,11 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		View v =
 				LayoutInflater.from(parent.getContext()).inflate(tyt.ayt.biyoloji.fizik.R.layout.row_recy, parent, false);
-		// Each new holder replaces the shared engine, so pause and speak always act on the most
-		// recently created one.
-		tts = new TextToSpeech(this.context, new SpeechInitListener(this));
+		// The first holder creates the engine; later holders share it, so pause and speak always
+		// act on that one.
+		if (tts == null) {
+			tts = new TextToSpeech(this.context, new SpeechInitListener(this));
+		}
 		Intrinsics.checkNotNullExpressionValue(v, "v");
 		return new NoteAdapter.ViewHolder(v);
 	}

@@ -32,7 +32,7 @@ public final class PhysicsQuestionBank {
         questions.add(new QuestionItem("Selin’in kilosu çok fazladır cümlesini kuran biri nicel gözlem yapmıştır.", false));
         questions.add(new QuestionItem("Nicel gözlemlerde ölçüm aletleri kullanılır.", true));
         questions.add(new QuestionItem("Ölçüm aletinin yanlış olması ölçümün sonucumu etkilemez.", false));
-        questions.add(new QuestionItem("Ne kadar az ölçüm o kadar az hata demektir.", true));
+        questions.add(new QuestionItem("Ne kadar az ölçüm o kadar az hata demektir.", false));
         questions.add(new QuestionItem("Isı ve sıcaklık kavramlarını inceleyen fizik dalına manyetizma denir.", false));
         questions.add(new QuestionItem("Hız, kuvvet, hareket, ivme gibi kavramları inceleyen fizik dalı mekaniktir.", true));
         questions.add(new QuestionItem("Kırılma, yansıma gibi ışık olaylarını inceleyen fizik alt dalına optik denir.", true));

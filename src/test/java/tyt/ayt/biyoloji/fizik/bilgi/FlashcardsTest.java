@@ -2,6 +2,7 @@ package tyt.ayt.biyoloji.fizik.bilgi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.github.mikephil.charting.charts.PieChart;
 
 import app.speech.Note;
+import app.speech.NoteAdapter;
 import app.speech.storage.NoteDatabase;
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
@@ -185,10 +187,26 @@ public class FlashcardsTest {
     }
 
     @Test
+    public void untickLoadsTheOtherStoredCards() {
+        BilgeActivity activity = cards();
+        CheckBox heart = row(activity, 0).itemView.findViewById(R.id.imgHeart);
+        heart.performClick();
+        storeLearned(150);
+        heart.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        // Card 150 was never shown, so only the reload after the untick can mark it.
+        assertTrue(activity.getFilteredCards().get(149).favorite);
+    }
+
+    @Test
     public void cardIsSharedAndSpokenInTurkish() {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("tr", "TR"));
         BilgeActivity activity = cards();
+        NoteAdapter adapter = (NoteAdapter) activity.getRecyclerView().getAdapter();
+        TextToSpeech first = adapter.tts;
         RecyclerView.ViewHolder holder = row(activity, 2);
+        // The rows laid out since share the first row's engine.
+        assertSame(first, adapter.tts);
         Note note = activity.getFilteredCards().get(2);
         holder.itemView.findViewById(R.id.imgShare).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();

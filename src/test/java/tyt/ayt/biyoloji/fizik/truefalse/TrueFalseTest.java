@@ -112,6 +112,18 @@ public class TrueFalseTest {
     }
 
     @Test
+    public void fewerMeasurementsMeaningLessErrorIsJudgedFalse() {
+        TrueFalse activity = quiz();
+        int position = 0;
+        while (!activity.questions.get(position).statement.startsWith("Ne kadar az ölçüm")) {
+            position++;
+        }
+        laidOut(activity, 1200).scrollToPosition(position);
+        laidOut(activity, 1200).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.checkFalse).performClick();
+        assertEquals(1, activity.correctAnswer);
+    }
+
+    @Test
     public void answeredCardStaysAnsweredWhenScrolledBack() {
         TrueFalse activity = quiz();
         RecyclerView list = laidOut(activity, 1200);
