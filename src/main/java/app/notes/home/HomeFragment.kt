@@ -45,8 +45,8 @@ class HomeFragment : ScopedFragment() {
 
         if (addToBackStack) {
             ft.setCustomAnimations(
-                android.R.anim.slide_out_right,
                 android.R.anim.slide_in_left,
+                android.R.anim.slide_out_right,
                 0,
                 0
             ) // animasyon ekle

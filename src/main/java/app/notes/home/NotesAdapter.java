@@ -46,11 +46,13 @@ public final class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteVi
         ((TextView) holder.itemView.findViewById(ViewIds.tvDesc)).setText(notes.get(position).url);
         ((TextView) holder.itemView.findViewById(ViewIds.tvDateTime)).setText(notes.get(position).date);
 
-        // Recycled views keep the previous note's card colour when color is null, because only
-        // non-null colours are applied here. Color.parseColor throws on text it cannot parse, so a
+        // A note without a colour gets the card's plain white, so a recycled view does not keep
+        // the previous note's colour. Color.parseColor throws on text it cannot parse, so a
         // malformed colour fails the bind.
         if(notes.get(position).category!=null){
             ((CardView) holder.itemView.findViewById(ViewIds.cardView)).setCardBackgroundColor(Color.parseColor(notes.get(position).category));
+        } else {
+            ((CardView) holder.itemView.findViewById(ViewIds.cardView)).setCardBackgroundColor(Color.WHITE);
         }
         // Visibility is set in both branches so a recycled holder never shows the image or link of
         // an earlier note.

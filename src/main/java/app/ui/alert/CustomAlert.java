@@ -14,20 +14,20 @@ public final class CustomAlert {
     public String btnNegativeText;
 
     /**
-     * The passed btnNegative and btnNegativeText are not used: bit 0x10 of defaultsMask sets btnNegative
-     * to false and bit 0x20 sets btnNegativeText to ""; without the bit the value is null.
+     * Bit 0x10 of defaultsMask sets btnNegative to false and bit 0x20 sets btnNegativeText to "";
+     * without the bit the passed value is kept.
      */
     public CustomAlert(int icon, String title, String message, String btnPositiveText, Boolean btnNegative, String btnNegativeText, int defaultsMask) {
-        // Bit 0x10 selects FALSE; without it btnNegative stays null, whatever argument was passed.
-        Boolean negative = (defaultsMask & 0x10) != 0 ? Boolean.FALSE : null;
+        // Bit 0x10 selects FALSE; without it the passed btnNegative is kept.
+        Boolean negative = (defaultsMask & 0x10) != 0 ? Boolean.FALSE : btnNegative;
         // Title, message and btnPositiveText are checked for null before any field is assigned, so
         // a failing check leaves no half-built object.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(btnPositiveText, "btnPositiveText");
-        // Bit 0x20 selects an empty string; without it btnNegativeText is null. Both bits set,
-        // mask 0x30, give FALSE and "".
-        String negativeText = (defaultsMask & 0x20) != 0 ? "" : null;
+        // Bit 0x20 selects an empty string; without it the passed btnNegativeText is kept. Both
+        // bits set, mask 0x30, give FALSE and "".
+        String negativeText = (defaultsMask & 0x20) != 0 ? "" : btnNegativeText;
         this.icon = icon;
         this.title = title;
         this.message = message;

@@ -51,12 +51,14 @@ public final class YazAdapter extends RecyclerView.Adapter<YazAdapter.RowViewHol
         View itemView2 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView2, "itemView");
         ((TextView) itemView2.findViewById(ViewIds.tx_yaz)).setOnClickListener(new RowClickListener(holder, item));
-        // When highlightRows is off, the background is not reset, so a colour set by an earlier
-        // click persists on reuse.
+        // Every bind resets the background, so a colour set by an earlier click does not persist
+        // on reuse; with highlightRows off it is the card's plain white.
         if (holder.adapter.highlightRows) {
             View itemView3 = holder.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView3, "itemView");
             ((CardView) itemView3.findViewById(ViewIds.cardView_row)).setCardBackgroundColor(Color.parseColor("#D4E157"));
+        } else {
+            ((CardView) holder.itemView.findViewById(ViewIds.cardView_row)).setCardBackgroundColor(Color.WHITE);
         }
     }
 

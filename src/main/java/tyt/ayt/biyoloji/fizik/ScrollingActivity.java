@@ -52,10 +52,11 @@ public final class ScrollingActivity extends AppCompatActivity {
     public boolean backPressed;
 
     /**
-     * Each construction appends 48 cards to the static CardStore.cards list, which outlives this
-     * activity instance.
+     * Each construction refills the static CardStore.cards list, which outlives this activity
+     * instance, with the same 48 cards.
      */
     public ScrollingActivity() {
+        CardStore.cards.clear();
         String title = "Bilim insanları, “yumurtanın tavuktan çıktığı” sonucuna vardılar";
         String description = "Daily Mail gazetesine göre; bilimsel ve felsefi bu gizem Sheffield ve Warwick üniversitelerindeki araştırmacılar tarafından açığa çıkarıldı. Meşhur, “Tavuk mu yumurtadan yoksa yumurta mı tavuktan çıkar?” sorunsalının sonucu yumurtanın tavuktan çıktığı ve tavuğun öncelikli olduğu… Çünkü tavuğun yumurtalıklarında üretilen bir protein sayesinde yumurta kabuğu oluşabiliyor. Bu nedenle yumurta ancak tavuğun içinde oluşursa var olabilir.";
         CardStore.cards.add(new Card(title, description));

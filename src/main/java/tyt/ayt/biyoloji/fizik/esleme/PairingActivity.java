@@ -562,8 +562,12 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
 
     public final void playCorrectFeedback() {
         // A new MediaPlayer is created on every correct match and stored in the shared static
-        // slot. create may return null, which is why it is checked before start.
+        // slot, whose previous player is released first. create may return null, which is why it
+        // is checked before start.
         if (soundEnabled) {
+            if (SoundPlayers.correctSound != null) {
+                SoundPlayers.correctSound.release();
+            }
             SoundPlayers.correctSound = MediaPlayer.create(this, R.raw.correct);
             if (SoundPlayers.correctSound != null) {
                 SoundPlayers.correctSound.start();
@@ -583,6 +587,9 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
         if (soundEnabled) {
             // The wrong-answer sound is kept in the buttonSound slot, which onBackPressed releases
             // along with the others.
+            if (SoundPlayers.buttonSound != null) {
+                SoundPlayers.buttonSound.release();
+            }
             SoundPlayers.buttonSound = MediaPlayer.create(this, R.raw.fal);
             if (SoundPlayers.buttonSound != null) {
                 SoundPlayers.buttonSound.start();

@@ -142,7 +142,8 @@ public class MainTodoActivity extends AppCompatActivity {
                 items.add(new TodoItem(name, date, time));
             }
 
-            // The cursor is not closed explicitly; the database is closed after reading all rows.
+            // The cursor and then the database are closed after reading all rows.
+            cursor.close();
             db.close();
             this.items = items;
 

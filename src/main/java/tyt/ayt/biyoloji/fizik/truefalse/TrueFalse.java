@@ -124,7 +124,10 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
 
         if (soundOn) {
             // MediaPlayer.create returns null if the sound cannot be loaded, so the start call is
-            // guarded.
+            // guarded. The previous answer's player is released before it is replaced.
+            if (SoundPlayers.correctSound != null) {
+                SoundPlayers.correctSound.release();
+            }
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
             SoundPlayers.correctSound = player;
             if (player != null) {
@@ -164,6 +167,9 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
         addResultCircle(0, pos, startActivity);
 
         if (soundOn) {
+            if (SoundPlayers.wrongSound != null) {
+                SoundPlayers.wrongSound.release();
+            }
             MediaPlayer player = MediaPlayer.create(this, R.raw.fal);
             SoundPlayers.wrongSound = player;
             if (player != null) {

@@ -286,8 +286,11 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                                 ImageView imgText = (ImageView) YazActivity.this.findViewById(R.id.show);
                                 TextView text = (TextView) YazActivity.this.findViewById(R.id.image_view);
                                 if (soundOn) {
-                                    // A new player is created on every correct answer, and only
-                                    // the last one is kept in the static field.
+                                    // A new player is created on every correct answer; the one it
+                                    // replaces in the static field is released first.
+                                    if (SoundPlayers.correctSound != null) {
+                                        SoundPlayers.correctSound.release();
+                                    }
                                     SoundPlayers.correctSound = MediaPlayer.create(YazActivity.this, R.raw.correct);
                                     MediaPlayer player = SoundPlayers.correctSound;
                                     if (player != null) {
@@ -315,6 +318,9 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                                 ImageView imgText = (ImageView) YazActivity.this.findViewById(R.id.show);
                                 TextView text = (TextView) YazActivity.this.findViewById(R.id.image_view);
                                 if (soundOn) {
+                                    if (SoundPlayers.buttonSound != null) {
+                                        SoundPlayers.buttonSound.release();
+                                    }
                                     SoundPlayers.buttonSound = MediaPlayer.create(YazActivity.this, R.raw.fal);
                                     MediaPlayer player = SoundPlayers.buttonSound;
                                     if (player != null) {
