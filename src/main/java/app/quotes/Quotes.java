@@ -7,10 +7,6 @@ import kotlin.collections.CollectionsKt;
 public final class Quotes {
 
     /**
-     * The instance field is always null; callers read the static list instead.
-     */
-    public static final Quotes INSTANCE = null;
-    /**
      * Filled once, when the class is first initialized, and never reassigned afterwards. Its order
      * is the order of the array literal below, so any code that picks quotes by position depends
      * on that order staying the same.

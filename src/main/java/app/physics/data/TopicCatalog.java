@@ -9,10 +9,6 @@ import java.util.ArrayList;
  */
 public final class TopicCatalog {
     /**
-     * This is final and set to null, so it is always null and no code can assign it.
-     */
-    public static final TopicCatalog instance=null;
-    /**
      * This is the one list that getTopics fills and returns, so every caller gets the same object
      * rather than a copy. Changes one caller makes to it are seen by all the others.
      */

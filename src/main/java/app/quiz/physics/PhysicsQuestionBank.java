@@ -8,11 +8,6 @@ import java.util.ArrayList;
  */
 public final class PhysicsQuestionBank {
     /**
-     * Always null; nothing in this class assigns it, and all members are static, so callers use
-     * the class directly.
-     */
-    public static final PhysicsQuestionBank instance = null;
-    /**
      * The reference is final but the contents are not; any class can add, remove or reorder items,
      * and the order here decides the index of each question.
      */

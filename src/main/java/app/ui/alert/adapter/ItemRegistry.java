@@ -6,7 +6,6 @@ import java.util.ArrayList;
  * Holds static references to shared adapter data.
  */
 public final class ItemRegistry {
-    public static final ItemRegistry instance = null;
     /**
      * This one shared mutable list is static and outlives any screen; it is not thread-safe.
      */

@@ -10,7 +10,6 @@ import tyt.ayt.biyoloji.fizik.R;
  * Represents all questions and answers for this lesson.
  */
 public final class LessonData {
-    public static final LessonData instance = null;
     /**
      * The list has 41 entries in order, one per question, and matches the size of wordKeys and
      * wordValues.

@@ -113,11 +113,8 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
      * word, image and hint text.
      */
     public YazActivity() {
-        LessonData lessonData = LessonData.instance;
         this.words = LessonData.wordValues;
-        LessonData lessonData2 = LessonData.instance;
         this.imageResIds = LessonData.drawableIds;
-        LessonData lessonData3 = LessonData.instance;
         this.hints = LessonData.wordKeys;
         this.letterTiles = new ArrayList<>();
         this.answerTiles = new ArrayList<>();
@@ -147,7 +144,6 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
         // and hints must each hold an entry at every index it can return.
         this.currentIndex = ((Number) CollectionsKt.first(CollectionsKt.shuffled(new IntRange(0, 40)))).intValue();
         ((TextView) this.findViewById(R.id.image_view)).setBackgroundResource(this.imageResIds[this.currentIndex]);
-        ItemRegistry registry = ItemRegistry.instance;
         // Emptied before the new tiles are built, so tiles from the previous question are not
         // picked up by onCreate on a later start.
         ItemRegistry.items.clear();
@@ -237,11 +233,8 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
         this.setContentView(R.layout.activity_yaz);
         // Loads the same lists as the constructor again, so the word, image and hint lists match
         // in size each time the screen is created.
-        LessonData lessonData = LessonData.instance;
         this.words = LessonData.wordValues;
-        LessonData lessonData2 = LessonData.instance;
         this.imageResIds = LessonData.drawableIds;
-        LessonData lessonData3 = LessonData.instance;
         this.hints = LessonData.wordKeys;
 
         // Take over the letter tiles left in the registry
@@ -249,7 +242,6 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
 
             letterTiles.addAll(ItemRegistry.items);
 
-            ItemRegistry registryt = ItemRegistry.instance;
             ItemRegistry.items.clear();
         }
 
@@ -437,7 +429,6 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                         clearedTextView.setText("");
                         YazActivity.this.answerTiles.clear();
                         YazActivity.this.letterTiles.clear();
-                        ItemRegistry registry = ItemRegistry.instance;
                         ItemRegistry.items.clear();
                         Yaz2Adapter answerAdapter = new Yaz2Adapter(YazActivity.this.answerTiles);
                         RecyclerView answerLaun = (RecyclerView) YazActivity.this.findViewCached(ViewIds.recyclerViewYaz2);
