@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
@@ -54,9 +55,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     ContentValues in = new ContentValues();
                     in.put(database.ageColumn, parseInt);
                     long insert = writableDatabase.insert(database.tableName, null, in);
-                    // insert returns -1 on failure, which selects the failure message. The 0
-                    // passed to makeText is Toast.LENGTH_SHORT.
-                    Toast.makeText(database.context, insert != -1 ? "Kart Öğrenildi" : "Kayıt yapılamadı.", 0).show();
+                    // insert returns -1 on failure, which selects the failure message.
+                    Toast.makeText(database.context, insert != -1 ? "Kart Öğrenildi" : "Kayıt yapılamadı.", Toast.LENGTH_SHORT).show();
                     Handler handler = new Handler(Looper.myLooper());
                     // The adapter refreshes now and again after 2000 ms.
                     handler.postDelayed(new RefreshTask(adapter), 2000);
@@ -75,7 +75,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 // duplicate row for that number goes too.
                 writableDatabase2.delete(database2.tableName, database2.ageColumn + "=?", new String[]{number});
                 writableDatabase2.close();
-                Toast.makeText(database2.context, number + ". Kart güncellendi", 0).show();
+                Toast.makeText(database2.context, number + ". Kart güncellendi", Toast.LENGTH_SHORT).show();
                 new Handler(Looper.myLooper()).postDelayed(new FavoriteLoader(adapter2), 2000);
                 // The range change gets the parsed number and 1; a non-numeric number throws here
                 // after the delete has already run.
@@ -94,9 +94,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Note note3 = (Note) this.item;
-                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so this cancels any speech still
-                // playing.
-                NoteAdapter.getTextToSpeech(((NoteAdapter.ViewHolder) this.holder).adapter).speak(note3.title + ((NoteAdapter.ViewHolder) this.holder).separatorText + note3.body, 0, null);
+                // QUEUE_FLUSH cancels any speech still playing.
+                NoteAdapter.getTextToSpeech(((NoteAdapter.ViewHolder) this.holder).adapter).speak(note3.title + ((NoteAdapter.ViewHolder) this.holder).separatorText + note3.body, TextToSpeech.QUEUE_FLUSH, null);
                 return;
             default:
                 throw null;

@@ -61,7 +61,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
         // unanswered.
         boolean right = item.chosen != null && item.chosen == item.b;
         ((CardView) itemView.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(
-            item.chosen == null ? 0xFFFFFFFF : right ? Color.GREEN : Color.RED);
+            item.chosen == null ? Color.WHITE : right ? Color.GREEN : Color.RED);
         itemView.findViewById(ViewIds.lottiSucTru).setVisibility(right ? View.VISIBLE : View.GONE);
         ((LinearLayout) itemView.findViewById(ViewIds.linearCheck)).setVisibility(
             item.chosen == null ? View.VISIBLE : View.INVISIBLE);

@@ -1,5 +1,6 @@
 package app.ui.alert.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -26,6 +27,6 @@ public final class RowClickListener implements View.OnClickListener {
         View itemView = this.holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         // light gray background
-        ((CardView) itemView.findViewById(ViewIds.cardView_row)).setCardBackgroundColor(-3355444);
+        ((CardView) itemView.findViewById(ViewIds.cardView_row)).setCardBackgroundColor(Color.LTGRAY);
     }
 }

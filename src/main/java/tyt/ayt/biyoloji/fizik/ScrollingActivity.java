@@ -281,8 +281,7 @@ public final class ScrollingActivity extends AppCompatActivity {
             super.onBackPressed();
         } else {
             this.backPressed = true;
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "Uygulamadan çıkmak için tekrar basınız", 0).show();
+            Toast.makeText(this, "Uygulamadan çıkmak için tekrar basınız", Toast.LENGTH_SHORT).show();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             // Disarms the flag after 2000 ms, so the two presses must fall within two seconds of
             // each other to close. For example, presses 1.5 s apart close; presses 2.5 s apart just
@@ -331,16 +330,16 @@ public final class ScrollingActivity extends AppCompatActivity {
         this.showRandomMod();
 
         // A new daily title is picked once per day of the year; otherwise the stored one is shown
-        SharedPreferences dayPrefs = this.getSharedPreferences("day.bay.up", 0);
+        SharedPreferences dayPrefs = this.getSharedPreferences("day.bay.up", MODE_PRIVATE);
         // The default of 0 can never equal a real day-of-year, which starts at 1. So on first run
         // the branch that picks a new title is always taken.
         int savedDay = dayPrefs.getInt("INT_KEY", 0);
-        SharedPreferences indexPrefs = this.getSharedPreferences("day.bay.up.d", 0);
+        SharedPreferences indexPrefs = this.getSharedPreferences("day.bay.up.d", MODE_PRIVATE);
         int savedIndex = indexPrefs.getInt("INT_KEY", 0);
         Calendar calendar = Calendar.getInstance();
-        // Field 6 is Calendar.DAY_OF_YEAR. Only the day number is compared, not the year, so the
+        // Only the day number is compared, not the year, so the
         // same day number in a later year counts as "already shown" and reuses the stored index.
-        int today = calendar.get(6);
+        int today = calendar.get(Calendar.DAY_OF_YEAR);
         SharedPreferences.Editor editor;
         TextView titleDay;
         // On a new day, the day is stored first. Then a random index into dayTitles is drawn,
@@ -417,7 +416,7 @@ public final class ScrollingActivity extends AppCompatActivity {
                 Calendar currentDate = Calendar.getInstance();
                 Calendar eventDate = Calendar.getInstance();
                 eventDate.set(Calendar.YEAR, 2022);
-                eventDate.set(Calendar.MONTH, 5);
+                eventDate.set(Calendar.MONTH, Calendar.JUNE);
                 eventDate.set(Calendar.DAY_OF_MONTH, 25);
                 eventDate.set(Calendar.HOUR_OF_DAY, 19);
                 eventDate.set(Calendar.MINUTE, 15);
@@ -451,9 +450,9 @@ public final class ScrollingActivity extends AppCompatActivity {
                     builder.append('s');
                     countdownText.setText(builder.toString());
                 } else {
-                    // Visibility 4 is View.INVISIBLE, which hides the label but keeps its layout
-                    // space so the surrounding views do not shift.
-                    labelText.setVisibility(4);
+                    // INVISIBLE hides the label but keeps its layout space so the surrounding
+                    // views do not shift.
+                    labelText.setVisibility(View.INVISIBLE);
                     countdownText.setText("İnanmak başarmaktır..");
                 }
 

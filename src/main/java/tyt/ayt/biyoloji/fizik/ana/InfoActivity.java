@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.cardview.widget.CardView;
@@ -51,9 +52,8 @@ public final class InfoActivity extends AppCompatActivity {
     @SuppressLint("PrivateResource")
     @Override
     public void onCreate(Bundle bundle) {
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, the flag the other screens pass by
-        // name.
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN);
         saveData = new ThemeHelper(this);
         int style;
         // Runs before super.onCreate so views inflate with the chosen style; values other than 0,

@@ -41,9 +41,9 @@ implements View.OnClickListener {
             case 2: {
                 BilgeAnaActivity activity = (BilgeAnaActivity) obj;
                 activity.selection = 0;
-                // Mode 0 is MODE_PRIVATE. apply updates the in-memory value at once and writes to
+                // apply updates the in-memory value at once and writes to
                 // disk later, so the value is readable when BilgeActivity starts.
-                activity.getSharedPreferences("const.information.geo", 0).edit().putInt("INT_KEY", activity.selection).apply();
+                activity.getSharedPreferences("const.information.geo", Context.MODE_PRIVATE).edit().putInt("INT_KEY", activity.selection).apply();
                 activity.startActivity(new Intent(activity, BilgeActivity.class));
                 break;
             }

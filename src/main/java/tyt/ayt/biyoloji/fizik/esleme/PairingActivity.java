@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -72,7 +73,8 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
     public void onCreate(Bundle savedInstanceState) {
         // The same value is passed as both flags and mask, so only that bit is changed on the
         // window.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The theme must be set before super.onCreate and setContentView so the layout is inflated
         // with it. An index outside 0..2 leaves the theme from the manifest in place.
@@ -574,9 +576,9 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
             }
         }
 
-        // Mode 0 is a private preferences file. The counter goes up by one per correct match and
+        // A private preferences file. The counter goes up by one per correct match and
         // persists across sessions. apply writes it asynchronously.
-        SharedPreferences prefs = getSharedPreferences("es.save.correct", 0);
+        SharedPreferences prefs = getSharedPreferences("es.save.correct", MODE_PRIVATE);
         int inc = prefs.getInt("INT_KEY", 0) + 1;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("INT_KEY", inc);
@@ -597,7 +599,7 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
         }
 
         // This is a separate file from the correct counter. It goes up by one per wrong match.
-        SharedPreferences prefs = getSharedPreferences("es.save.false", 0);
+        SharedPreferences prefs = getSharedPreferences("es.save.false", MODE_PRIVATE);
         int inc = prefs.getInt("INT_KEY", 0) + 1;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("INT_KEY", inc);

@@ -3,6 +3,7 @@ package tyt.ayt.biyoloji.fizik.puan;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -78,9 +79,9 @@ public final class PointActivity extends AppCompatActivity {
     @SuppressLint({"PrivateResource"})
     public void onCreate(Bundle bundle) {
         int themeRes;
-        // 1024 is the window fullscreen flag, passed as both the value and the mask. It is set
-        // before content is attached.
-        getWindow().setFlags(1024, 1024);
+        // The fullscreen flag is set before content is attached.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.themeManager = new ThemeHelper(this);
         // The theme must be applied before super.onCreate and setContentView, or the layout
         // inflates with the manifest theme. An index outside 0 to 2 keeps that default theme.

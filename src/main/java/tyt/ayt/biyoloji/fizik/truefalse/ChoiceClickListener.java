@@ -22,21 +22,21 @@ public final class ChoiceClickListener implements View.OnClickListener {
             case TEST_ACTIVITY:
                 ((TrueFalse)this.activity).finish();
                 break;
-            // Only one sound button is visible at a time: the pressed one is hidden (4 is
-            // INVISIBLE) and the other is shown (0 is VISIBLE).
+            // Only one sound button is visible at a time: the pressed one is hidden and the
+            // other is shown.
             case ACTION_SOUND_UP:
                 ((TrueFalse)this.activity).soundOn = true;
                 Button actiongValSoundUp = (Button) ((TrueFalse)this.activity).findViewCached(ViewIds.volUpTr);
-                actiongValSoundUp.setVisibility(4);
+                actiongValSoundUp.setVisibility(View.INVISIBLE);
                 actiongValSoundUp = (Button) ((TrueFalse)this.activity).findViewCached(ViewIds.volOfTr);
-                actiongValSoundUp.setVisibility(0);
+                actiongValSoundUp.setVisibility(View.VISIBLE);
                 break;
             case ACTION_SOUND_OF:
                 ((TrueFalse)this.activity).soundOn = false;
                 Button actionValSoundOf = (Button) ((TrueFalse)this.activity).findViewCached(ViewIds.volOfTr);
-                actionValSoundOf.setVisibility(4);
+                actionValSoundOf.setVisibility(View.INVISIBLE);
                 actionValSoundOf = (Button) ((TrueFalse)this.activity).findViewCached(ViewIds.volUpTr);
-                actionValSoundOf.setVisibility(0);
+                actionValSoundOf.setVisibility(View.VISIBLE);
                 break;
             // Unknown action codes throw a NullPointerException when clicked.
             default:

@@ -2,9 +2,11 @@ package tyt.ayt.biyoloji.fizik.truefalse;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -230,10 +232,10 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
         Dialog dialog = new Dialog(activity, R.style.AlertDialogSlideAnim);
         dialog.setContentView(R.layout.custom_alert_dialog);
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // Gravity 80 is Gravity.BOTTOM, which places the dialog at the bottom of the screen.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // Places the dialog at the bottom of the screen.
         if (dialog.getWindow() != null)
-            dialog.getWindow().setGravity(80);
+            dialog.getWindow().setGravity(Gravity.BOTTOM);
         TextView titleAlertText = (TextView) dialog.findViewById(R.id.tvTitleAlert);
         titleAlertText.setText(customAlert.title);
         TextView msgAlertText = (TextView) dialog.findViewById(R.id.tvMsgAlert);

@@ -103,7 +103,7 @@ public final class ClickListener implements View.OnClickListener {
                         ru.setVisibility(View.VISIBLE);
                         (new ProgressCountDownTimer(bu, 10000L, 1000L)).start();
                     } else {
-                        Toast.makeText(bu, "Harf jokeriniz kalmadı", 0).show();
+                        Toast.makeText(bu, "Harf jokeriniz kalmadı", Toast.LENGTH_SHORT).show();
                     }
 
                     Handler handler = new Handler(Looper.getMainLooper());

@@ -4,13 +4,16 @@ import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -213,8 +216,9 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onCreate(Bundle savedInstanceState) {
-        // 1024 is the window fullscreen flag, which hides the status bar for this screen.
-        this.getWindow().setFlags(1024, 1024);
+        // Hides the status bar for this screen.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.themeHelper = new ThemeHelper(this);
         // The theme must be applied before super.onCreate and setContentView, or the layout is
         // inflated with the default theme; any index other than 0 to 2 keeps the manifest theme.
@@ -528,7 +532,7 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
         SharedPreferences prefs;
         if (mod == 1) {
             //kazanilan Skor
-            prefs = this.getSharedPreferences("yaz.save.correct", 0);
+            prefs = this.getSharedPreferences("yaz.save.correct", MODE_PRIVATE);
             String intKey = "INT_KEY";
             int max = prefs.getInt(intKey, 0);
             int skor = amount + max;
@@ -538,9 +542,9 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
             return;
         }
         if (mod == 2) {
-            prefs = this.getSharedPreferences("yaz.save.false", 0);
+            prefs = this.getSharedPreferences("yaz.save.false", MODE_PRIVATE);
         } else {
-            prefs = this.getSharedPreferences("yaz.save.skip", 0);
+            prefs = this.getSharedPreferences("yaz.save.skip", MODE_PRIVATE);
         }
         String intKey = "INT_KEY";
         int max2 = prefs.getInt(intKey, 0);
@@ -565,13 +569,13 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
         if (window != null) {
             // A fully transparent background, so the rounded dialog layout shows without the
             // default frame.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         window = dialog.getWindow();
         if (window != null) {
-            // 80 is Gravity.BOTTOM, which opens the dialog at the bottom of the screen.
-            window.setGravity(80);
+            // Opens the dialog at the bottom of the screen.
+            window.setGravity(Gravity.BOTTOM);
         }
 
         TextView titleAlertText = (TextView) dialog.findViewById(R.id.tvTitleAlert);
