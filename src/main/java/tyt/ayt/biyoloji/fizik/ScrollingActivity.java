@@ -9,17 +9,13 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -323,8 +319,8 @@ public final class ScrollingActivity extends AppCompatActivity {
         this.setSupportActionBar(toolbar);
         View toolbarLayout = this.findViewById(R.id.toolbar_layout);
         ((CollapsingToolbarLayout) toolbarLayout).setTitle(this.getTitle());
-        ((FloatingActionButton) this.findViewById(R.id.fab)).setOnClickListener(new ScrollingActivity$a(3, this));
-        ((Button) this.findViewById(R.id.refMod)).setOnClickListener(new ScrollingActivity$a(4, this));
+        this.findViewById(R.id.fab).setOnClickListener(new HomeClickListener(3, this));
+        this.findViewById(R.id.refMod).setOnClickListener(new HomeClickListener(4, this));
         // A random fact is shown on every creation, including the restart triggered by a theme
         // change.
         this.showRandomMod();
@@ -394,15 +390,15 @@ public final class ScrollingActivity extends AppCompatActivity {
                 ScrollingActivity.this.interstitialAd = ad;
             }
         });
-        ((CardView) this.findViewById(R.id.anaBil)).setOnClickListener(new ScrollingActivity$a(5, this));
-        ((CardView) this.findViewById(R.id.anaYaz)).setOnClickListener(new ScrollingActivity$a(6, this));
-        ((CardView) this.findViewById(R.id.anaEsleme)).setOnClickListener(new ScrollingActivity$a(7, this));
-        ((LinearLayout) this.findViewById(R.id.anaAlarm)).setOnClickListener(new ScrollingActivity$a(8, this));
-        ((LinearLayout) this.findViewById(R.id.anaPuan)).setOnClickListener(new ScrollingActivity$a(9, this));
-        ((CardView) this.findViewById(R.id.anaTru)).setOnClickListener(new ScrollingActivity$a(10, this));
-        ((Button) this.findViewById(R.id.temaBlue)).setOnClickListener(new ScrollingActivity$a(0, this));
-        ((Button) this.findViewById(R.id.temaRed)).setOnClickListener(new ScrollingActivity$a(1, this));
-        ((Button) this.findViewById(R.id.temaGre)).setOnClickListener(new ScrollingActivity$a(2, this));
+        this.findViewById(R.id.anaBil).setOnClickListener(new HomeClickListener(5, this));
+        this.findViewById(R.id.anaYaz).setOnClickListener(new HomeClickListener(6, this));
+        this.findViewById(R.id.anaEsleme).setOnClickListener(new HomeClickListener(7, this));
+        this.findViewById(R.id.anaAlarm).setOnClickListener(new HomeClickListener(8, this));
+        this.findViewById(R.id.anaPuan).setOnClickListener(new HomeClickListener(9, this));
+        this.findViewById(R.id.anaTru).setOnClickListener(new HomeClickListener(10, this));
+        this.findViewById(R.id.temaBlue).setOnClickListener(new HomeClickListener(0, this));
+        this.findViewById(R.id.temaRed).setOnClickListener(new HomeClickListener(1, this));
+        this.findViewById(R.id.temaGre).setOnClickListener(new HomeClickListener(2, this));
         // Countdown to the event date, refreshed every second
         this.handler.post(new Runnable() {
             @Override

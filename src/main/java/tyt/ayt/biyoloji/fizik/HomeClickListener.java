@@ -14,12 +14,12 @@ import tyt.ayt.biyoloji.fizik.yaz.YazAnaActivity;
 /**
  * The home screen's click listener; id picks the action and obj is the ScrollingActivity.
  */
-public final class ScrollingActivity$a implements View.OnClickListener {
+public final class HomeClickListener implements View.OnClickListener {
 
     public final int id;
     public final Object obj;
 
-    public ScrollingActivity$a(int id, Object obj) {
+    public HomeClickListener(int id, Object obj) {
         this.id = id;
         this.obj = obj;
     }
