@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ids.ViewIds;
-import app.getHere.GetHere;
+import app.getHere.PairingQuestion;
 import app.prefs.ThemeHelper;
 import app.ui.alert.adapter.SoundPlayers;
 
@@ -31,10 +31,10 @@ import kotlin.collections.CollectionsKt;
 
 import tyt.ayt.biyoloji.fizik.R;
 
-import unnamed.PairingHideRunnable;
+import unnamed.OneOptionViewUpdater;
 import unnamed.ThreeOptionViewUpdater;
 import unnamed.FourOptionViewUpdater;
-import unnamed.PairingResetRunnable;
+import unnamed.TwoOptionViewUpdater;
 
 /**
  * Pairing quiz screen. Each question shows four options in the top row and four prompts in the
@@ -43,11 +43,11 @@ import unnamed.PairingResetRunnable;
  */
 public final class PairingActivity extends AppCompatActivity implements View.OnClickListener {
     /**
-     * This is 1-based, so the current question is guz.get(currentPosition - 1). The submit button
+     * This is 1-based, so the current question is questions.get(currentPosition - 1). The submit button
      * advances it by one after each completed round.
      */
     public int currentPosition = 1;
-    public ArrayList<GetHere> guz;
+    public ArrayList<PairingQuestion> questions;
 
     /**
      * selectedOption is 0 when nothing is picked and 1..4 for the top option that is picked.
@@ -98,53 +98,53 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
         ((Button) findViewById(R.id.volUp)).setOnClickListener(new ControlClickListener(1, this));
         ((Button) findViewById(R.id.volOf)).setOnClickListener(new ControlClickListener(2, this));
 
-        // Each entry takes an int, four prompt strings, four answer strings and four ints. Those
-        // last ints are compared with selectedOption, so they must stay in 1..4.
-        guz = new ArrayList<>();
-        guz.add(new GetHere(1, "Jelin gözeneklerindeki sıvının süper kritik koşullarda kurutularak hava ile yer değiştirmesi sonucu elde edilen, çok hafif ve dayanımı yüksek sentetik malzeme.", "Canlı varlıkların ürettiği elektrik", "Yörüngeleri Mars ve Jüpiter gezegenleri arasında kalan ve sayıları yaklaşık 40.000 kadar olan küçük gezegenler", "Üreteç", "Biyoelektrik", "Asteroit", "Dinamo", "Aerojel ", 4, 1, 2, 3));
-        guz.add(new GetHere(2, "Cam ya da plastik fiber üzerinden ışık sinyali ile ses, veri ve görüntü ileten bir iletişim teknolojisi", "Yönelteç", "Milyonlarca yıldızdan yıldız kümelerinden, bulutsu ve gaz bulutlarından oluşmuş, Samanyolu gibi bağımsız uzay adası", "Bir şeyi belirtmeye yarayan şey, belirti, im, işaret", "Gök ada", "Gidon", "Fiber optik", "Gösterge", 3, 2, 1, 4));
-        guz.add(new GetHere(3, "Işık saçacak beyazlığa varıncaya kadar ısıtılmış olan.", "Herhangi bir fizyolojik işlev için en alt düzey, gerekli düzey", "Belirli bir ölçeğe göre bir çokluğu göstermek için çizilmiş şekil.", "Elektromanyetik spektrumun 1010 Hz ile 1014 Hz frekans aralığındaki bölge", "Bazal", "Akkor", "Kızılötesi", "Diyagram ", 2, 1, 4, 3));
-        guz.add(new GetHere(4, "Gerçek çözeltilerin termodinamik hesaplamalarında ideal çözeltilerdeki derişim yerine kullanılan, maddenin etkin gerçek derişimi", "Normal atmosfer basıncında, ısınma ısısı 15 °C’lik suyunkine eşit olan bir cismin, bir gramının sıcaklığını 10 °C yükseltmek için gerekli ısı miktarına eşit olan ısı birimi, ısın.", "Bir çevrime istenilen değerde ek direnç katmak için kullanılan düzen, mukavemet, rezistans.", "Tek tip atomlardan oluşan ve kimyasal yollarla daha basit maddelere ayrıştırılamayan madde", "Direnç", "Element ", "Aktivite ", "Kalori", 3, 4, 1, 2));
-        guz.add(new GetHere(5, "Mıknatısla ilgili, kendinde mıknatıs özellikleri bulunan", "Röntgen tüpünün katotunda bulunan ve ısıtılınca elektron yayan metal tel", "Duyarga", "Mekanik, elektrik, elektronik ve bilgisayar sistemlerinin bir arada bulunduğu disiplin biçimi", "Mekatronik ", "Sensör", "Flaman", "Manyetik", 4, 3, 2, 1));
-        guz.add(new GetHere(6, "Elektromanyetik spektrumun 1-100 GHz frekans aralığındaki bölgesi.", "Hava gazı, elektrik, su vb.nin kullanılan miktarını veya mekanik etkilenmeleri ölçen alet, saat.", "Elektromanyetik spektrumun 1015-1017 Hz frekans aralığındaki bölgesi.", "Düzgün itmelerin etkisiyle bir salınım genliğinin artışı.", "sayaç", "Morötesi ", "Rezonans", "Mikrodalga", 4, 1, 2, 3));
-        guz.add(new GetHere(7, "İletkenin kesitinden birim zamanda geçen yük miktarıdır.", "Bir iletkenin akımın geçişine karşı gösterdiği zorluğa iletkenin isim verilir?", "Bir yüzeye etki eden basınç, basınç kuvvetiyle doğru orantılı ……........... ile tersorantılıdır.", "Maddenin hangi hâli, üzerine etki eden basıncın büyüklüğünü değiştirmeden her doğrultu ve yönde iletir?", "Yüzey alanı ", "Direnci", "Sıvı", "Akım şiddeti ", 4, 2, 1, 3));
-        guz.add(new GetHere(8, "Kısa süreli oluşturulan dalga parçasına denir.", "Yayılabilmeleri için maddesel ortamlara ihtiyaç duyulan dalgalardır.", "Işığın bir saydam ortamdan başka bir saydam ortama geçerken doğrultu değiştirmesine denir.", "Çukur aynalar ışığı odaklayan tümsek aynalar ise ışığı ………… aynalardır.", "Kırılma ", "Dağıtan", "Atma", "Mekanik", 3, 4, 1, 2));
-        guz.add(new GetHere(9, "Işık şiddetinin birimidir.", "Depremin büyüklüğünü ölçen cihazlara denir.", "Elektromanyetik dalgalar titreşim doğrultularına göre nasıl dalgalardır.", "Kapalı bir kap içerisindeki gazın basıncı ne ile ölçülür.", "Enine", "Manometre", "Candela", "Sismograf ", 3, 4, 1, 2));
-        guz.add(new GetHere(10, "Saydam maddelerden yapılan prizmalara denir.", "Işığın boşluktaki hızının herhangi bir saydam ortamdaki hızına oranına o ortamın ne ad verilir.", "Bir iletkenin içerisinden geçen akım şiddeti ne ile ölçülür?", "Bir elektrik devresinde iki nokta arasındaki potansiyel farkını ölçmeye yarayan devre elemanıdır.", "Işık prizması", "Voltmetre", "Kırılma indisi", "Ampermetre", 1, 3, 4, 2));
-        guz.add(new GetHere(11, "Deniz seviyesinden yukarı çıkıldıkça açık hava basıncının değeri nasıl değişir?", "Kırılma açısını 90o yapan gelme açısına ............. denir.", "İnce kenarlı merceğin asal eksenine paralel gelen ışınların mercekte kırıldıktan sonra toplandığı yere merceğin ………… denir.", "Cisimlerin sabit bir eksen veya denge konumuna göre tekrarlanan hareketinedir.", "Sınır açısı", "Titreşim hareketi ", "Azalır", "Odak noktası", 3, 1, 4, 2));
-        guz.add(new GetHere(12, "Bir uçtan giren ışık tam yansımalar yaparak diğer uçtan çıkar.", "Küresel aynalarda odak mesafesi aynanın …………… yarısı kadardır.", "Birim zamanda harcanan ………… elektriksel güç olarak tanımlanır.", "Akışkanlar .......... büyük olduğu yerden küçük olduğu yere doğru hareket eder.", "Elektriksel enerji ", "Eğrilik yarıçapı ", "Basıncın", "Fiberoptik", 4, 2, 1, 3));
-        guz.add(new GetHere(13, "Birbirine paralel bağlı dirençlerin uçları arasındaki ………… birbirine eşittir.", "Cep telefonu ve tabletler uzun süre kullanıldığında bataryalarının ısınmasının sebeplerinden biri bataryanın ………  olmasıdır.", "Deniz altında bulunan bir noktanın derinliği ne ile ölçülür.", "Bir dalganın genliği artırılırsa  ne artar.", "Batimetre", "Potansiyel farkı", "İç direnci", "Enerji ", 2, 3, 1, 4));
-        guz.add(new GetHere(14, "Ayna çeşitlerinden birisidir.", "Yansıma kanunlarına göre gelen ışın, …………….. ve yansıyan ışın aynı düzlemdedir.", "Ses kaynağının bir saniyede ürettiği dalga sayısınadır.", "Bir cisim dinamometreye bağlanarak sıvıya daldırıldığında dinamometrenin havada gösterdiği değer ne kadar azalır.", "Frekans", "Küresel", "Kaldırma kuvveti", "Yüzeyin normali", 2, 4, 1, 3));
-        guz.add(new GetHere(15, "Bir sarsıntının ve titreşimlerin esnek ortamda yayılmasınadır.", "Taşma seviyesine kadar su dolu olan bir kaba içinde boşluk bulunmayan demir bir bilye atılırsa gerçekleşir.", "Demir, nikel, kobalt gibi maddeleri çeker.", "Altimetreler deniz seviyesine göre ……......... gösteren aletlerdir.", "Kapta ağrırlaşma", "Mıknatıs", "Yüksekliği ", "Dalga hareketi", 4, 1, 2, 3));
-        guz.add(new GetHere(16, "Evlerde kullanılan çanak antenlerin yapısı hangi ayna çeşidine benzer?", "Kesiti ikizkenar dik üçgen biçiminde camdan yapılmış prizmalara ne ad verilir?", "Işık hem ……… hem de tanecik özelliği gösterir.", "Aynalara gelen ışığın ……….. yansıma şeklini etkilemez.", "Dalga ", "Çukur ayna", "Rengi", "Tam yansımalı prizma", 2, 4, 1, 3));
-        guz.add(new GetHere(17, "Akışkanın kesitinin azaldığı yerde akışkanın ........…… artar.", "Bir dalga leğeninde oluşturulan su dalgalarının üzerindeki en yüksek noktalara denir.", "Özellikleri değişmeyen bir ortamda oluşan periyodik dalgaların frekansı artırılırsa ………… azalır.", "Bir ışık kaynağından bir yüzeye gelen ışık miktarıdır.", "Dalga tepesi ", "Hızı", "Işık akısı", "Dalga boyu", 2, 1, 4, 3));
-        guz.add(new GetHere(18, "Bir merceğin odak büyüklüğü yapıldığı …………….. bağlıdır.", "Birim yüzeye düşen ışık akısı miktarıdır.", "Suyun ……… değiştirilmeden kaynağın frekansı artırılırsa dalga boyu küçülür.", "Boyanın ana renkleri cyan, sarıdır ve .............", "Derinliği", "Maddenin cinsine", "Aydınlanma şiddeti ", "Magenta", 2, 3, 1, 4));
-        guz.add(new GetHere(19, "Kırmızı, yeşil ve mavi renkli ışınlar beyaz perde üzerindeki aynı noktaya düşürülürse hangi renk görülür?", "Bir iletkenin içerisinden akım geçirildiğinde iletkenin etrafında oluşur.", "Manyetik bir maddenin etrafına sarılı bobin telinden akım geçirilerek elde edilir.", "Bir cisme bulunduğu noktada etki eden çekim kuvveti.", "Manyetik alan", "Ağırlık", "Beyaz", "Elektromıknatıs", 3, 1, 4, 2));
-        guz.add(new GetHere(20, "Işığı hiç geçirmeyen maddeler nasıl yanımlanır?", "Doğrusal su dalgalarının frekansının ve dalga boyunun ölçülmesinde kullanılan aletin ismidir.", "Bir merceğin odak büyüklüğü yapıldığı …………….. bağlıdır.", "Sıvıda yüzen bir cisme uygulanan kaldırma kuvveti cismin ..........…… eşittir.", "Maddenin cinsine", "Ağırlığı", "Opak", "Stroboskop", 3, 4, 1, 2));
-        guz.add(new GetHere(21, "Bir cismin özkütlesi ile sıvının özkütlesi birbirine eşit ise cisime ne olur.", "Sıvıları muhafaza etmek için kullanılan cam, porselen veya plastikten yapılmış silindir şeklinde kap.", "Sıkıştırma işleminde kullanılan alet.", "Titreştirildiğinde ana seslerden birini veren U biçiminde, küçük bir çelik araç.", "Askıda kalır", "Cendere", "Diyapazon", "Beherglas", 1, 4, 2, 3));
-        guz.add(new GetHere(22, "Mihver. Bir cismi iki eşit parçaya bölen gerçek ya da sanal çizgi", "Katı, sıvı, gaz gibi doğabilimsel bir hâldeki bir özdeğin başka bir hâle dönüşmesi.", "Elektron alarak eksi elektrikle ya da elektron kaybederek artı elektrikle yüklenmiş atom.", "Açı ölçümüne yarayan araç.", "Eksen", "Optik daire", "İyon", "Hâl değişimi", 1, 4, 3, 2));
-        guz.add(new GetHere(23, "Çalıştırılan, işletilen, bakılan bir şeyin verdiği sonuç veya bu sonucun niceliği, mahsul, randıman.", "Yalnızca büyüklüğü ile belirlenen, doğrultu özelliği olmayan (nicelik).", "Dalgalı akımlı elektrik motor veya dinamolarında hareketli bölüm, döneç.", "Kristal, kuvars gibi bazı maddelerin üzerine uygulanan mekanik baskı yoluyla elektrik üretilmesi.", "Rotor", "Verim", "Piezoelektrik", "Skaler", 2, 4, 1, 3));
-        guz.add(new GetHere(24, "Elektron, proton, nötron gibi atomu oluşturan parçaların her biri, partikül.", "Maddenin atomik veya moleküler boyutta işlenerek mikroskobik boyutta ürünlerin üretilmesi yöntemi.", "Elektrik dinamolarında, hareketli bölümün üzerindeki iletken devrelerde oluşan akımı toplayıp tek bir devreye veren araç, toplaç.", "Düzlemde O noktasında birbirine dik iki doğru alınarak düzlemin her bir P noktasına karşılık getirilen (P1, P2) ikilisi, dik koordinatlar.", "Parçacık", "Kartezyen koordinatlar", "Nanoteknoloji", "Kollektör", 1, 3, 4, 2));
-        guz.add(new GetHere(25, "Yalıtkan", "Düzgün çembersel hareket yapan bir cismin tam bir dolanımı için geçen süredir.", "Elektromanyetik dalgalar …………………ivmeli hareket yapması sonucunda oluşur.", "Tek renkli ışınlar bir yarıktan geçirilirse …………… deseni oluşur.", "Yüklü parçacıkların", "Dielektrik", "Kırınım", "Periyot", 2, 4, 1, 3));
-        guz.add(new GetHere(26, "Basit bir sarkaçta ipin boyu arttıkça ......... artar.", "Düzgün çembersel hareket yapan cismin birim zamandaki tur sayısıdır.", "Basit harmonik hareket yapan bir cisim denge noktasından geçerken hangi özelliği en büyük değeri alır.", "Maxwell denklemlerine göre elektrik alanının değişmesi ………………oluşturur.", "Frekans", "Hızı", "Manyetik alan", "Periyot", 4, 1, 2, 3));
-        guz.add(new GetHere(27, "Düzgün çembersel hareket yapan cisme etki eden merkezcil kuvvet daima hareketin ……  doğrudur.", "Basit bir sarkacın periyodu cismin ………… bağlı değildir.", "Çift tepe ve çift çukur noktalarının birleştirilmesiyle elde edilen çizgilerdir.", "Uyarılmamış bir atomda elektronlar hangi halde bulunur? ", "Temel hâlde", "Dalga katarı ", "Kütlesine ", "Merkezine", 4, 3, 2, 1));
-        guz.add(new GetHere(28, "Uyarılmış bir atomda üst enerji seviyelerinden birine çıkan elektrontemel hale gelmek için ............ yayması gerekir.", "X-ışınlarının kullanıldığı, radyoaktif tanılama yöntemlerinin en eskisidir.", "Çembersel bir yörüngede sabit büyüklükte hızla dolanan cismin yapmış olduğu harekete ……………hareket denir.", "Cisimlerin dönmeye karşı gösterdikleri dirençtir.", "Düzgün çembersel", "Foton", "Eylemsizlik momenti", "Röntgen", 2, 4, 1, 3));
-        guz.add(new GetHere(29, "Çift yarıkta girişim deneyinde yarıkların orta dikmesi üzerinde oluşan aydınlık saçağa …………………… saçak denir.", "İki ya da daha fazla sayıda dalganın birbiri içerisinden geçmesi olayınadır.", "Atom ölçeğinde ışık ve maddenin özelliklerini açıklayan, parçacık ve dalga modelini birleştirir.", "Hadronlar, mezonlar ve ……………üzere ikiye ayrılır.", "Baryonlar", "Merkezî aydınlık", "Kuantum mekaniği", "Girişim", 2, 4, 3, 1));
-        guz.add(new GetHere(30, "Hubble Yasası hangi teoriyi desteklemektedir?", "MR ağrısız ve X-ışını gibi zararlı olabilecek …………maddeler kullanılmayan bir tanılama tekniğidir.", "Tıpta, tüm vücudun 3 boyutlu görüntüsünün alınabilmesi için kullanılan cihazdır.", "Elektromanyetik dalga çeşitlerinin dalga boylarına göre sıralandığı çizelgedir.", "Büyük patlama", "Elektromanyetik dalga spektrumu", "Radyoaktif ", "PET", 1, 3, 4, 2));
-        guz.add(new GetHere(31, "Denge konumuna göre küçük açılarla salıncak üzerindeki çocuğun yaptığı harekettir.", "Titreşim hareketi yapan bir cismi, denge noktasına getirmeye çalışan kuvvete denir.", "Çembersel hareket yapan cisme etki eden dış bir tork yoksa …… korunur.", "Elektromanyetik dalga teorisinin kurucusudur.", "Maxwell ", "Geri çağırıcı kuvvet ", "Basit harmonik hareket", "Açısal momentum", 3, 2, 4, 1));
-        guz.add(new GetHere(32, "Güçlü kuvvet etkileşimi yapan parçacıklardır.", "Leptonlar, nasıl kuvvet etkileşiminde bulunan parçacık gruptur?", "Bir malzemenin özelliklerinin değiştiği boyuttur", "İletken bir maddenin elektrik direncinin kritik bir sıcaklık ve kritik bir manyetik alan altında tamamen ortadan kalkmasıyla oluşan maddelerdir.", "Nano", "Hadronlar", "Süper iletken", "Zayıf", 2, 4, 1, 3));
-        guz.add(new GetHere(33, "Ultrasonik ses dalgalarının kullanıldığı…………….cihazında hareketli bir organın görüntüsü anında görüntülenir.", "Fotonlar nasıl hareket ederler.", "Basit harmonik hareket yapan bir cisme etki eden net kuvvetin sıfır olduğu noktadır", "Dönerek öteleme hareketi yapan bir cismin hem öteleme hem de ………… kinetik enerjisi vardır.", "Denge noktası", "Dönme", "Işık hızıyla", "Ultrason", 4, 3, 1, 2));
-        guz.add(new GetHere(34, "Uydunun gezegen etrafındaki dolanım hızı, uydunun ……………… bağlı değildir.", "Yay sarkacının periyodu …………… bağlı değildir.", "Işığın …………doğası ışıkta girişim ve kırınım olaylarıyla açıklanır.", "Canlı ve cansız varlıkların yaydığı termal ışınların görüldüğü araçtır.", "Dalga", "Kütlesine", "Termal kamera ", "Yer çekimi ivmesi", 2, 4, 1, 3));
-        guz.add(new GetHere(35, "Lotus çiçeği yaprağı, kertenkele ayağı ve morpho rhetenor kelebeği gibi canlılar ……………. yapıya sahiptir.", "Hadronlar ………… adı verilen iki ya da üç temel bileşenin bir araya gelmesinden oluşur.", "Atom numarası küçük olan radyoaktif atom çekirdeklerinin birleşerek daha ağır atom çekirdekleri oluşturmasıdır.", "Aynı anda çalışan özdeş noktasal iki dalga kaynağının ürettiği dalgaların tepesi ile çukuru çakıştığında …………… oluşur.", "Doğal nano", "Kuark", "Füzyon", "Düğüm noktası", 1, 2, 3, 4));
-        guz.add(new GetHere(36, "Kepler’e göre gezegenler, Güneş etrafında dolanırken yarıçap vektörü eşit sürede eşit ……… tarar.", "Basit harmonik hareket, düzgün çembersel hareket yapan bir cismin çap çizgisi üzerindeki ………… hareketidir.", "Elektromanyetik dalgaların en büyük dalga boylu olanıdır.", "Ağır bir atom çekirdeğinin nötronla bombardıman edilerek hafif çekirdeklere bölünmesidir.", "Alanlar", "Radyo dalgası", "Fisyon", "İz düşüm", 1, 4, 2, 3));
-        guz.add(new GetHere(37, "LCD teknolojilerin yapısında bulunur.", "Elektrik iletkenliği bakımından iletken ile yalıtkan arasında kalan maddelerdir.", "Çembersel hareket yapan bir cismin çizgisel hızı ………………… vektörüne daima diktir.", "Yaylı sarkaç başka bir gezegene götürüldüğünde yay sarkacının periyodu hangi özelliği gösterir?", "Değişmez", "Yarı iletken", "Yarıçap", "Sıvı kristaller ", 4, 2, 3, 1));
-        guz.add(new GetHere(38, "Düzgün çembersel hareket yapan bir cismin yarıçap vektörünün birim zamanda taradığı açı miktarıdır.", "Basit harmonik hareket yapan bir cismin ivmesinin ……… değeri genlik noktasındadır.", "Ses kaynağının hareketinden dolayı işitilen sesin frekansındaki değişim olayına ses dalgalarında ……………… etkisi denir.", "Akımın tek yönde akmasına izin veren yarı iletken devre elemanlardır.", "En büyük", "Açısal hız ", "Doppler", "Diyot", 2, 1, 3, 4));
-        guz.add(new GetHere(39, "LASER ışınları ………… yoluyla elde edilir.", "Tanecikler arasındaki “Coulomb Kuvveti”, proton ve nötron arasındaki güçlü çekirdek kuvvetinden büyük olan çekirdeklerdir.", "Basit harmonik hareket yapan bir cismin ………yönü daima denge konumuna doğrudur.", "Eylemsizlik momenti cismin kütlesine, her bir noktanın dönme eksenine olan dik uzaklığına ve cismin …………… bağlıdır.", "İvme", "Geometrik şekline", "Uyarılmış emisyon", "Radyoaktif çekirdek", 3, 4, 1, 2));
-        CollectionsKt.toMutableList(guz);
+        // Each entry takes an int, four prompt strings, four option strings and four answer ints.
+        // The answers are compared with selectedOption, so they must stay in 1..4.
+        questions = new ArrayList<>();
+        questions.add(new PairingQuestion(1, "Jelin gözeneklerindeki sıvının süper kritik koşullarda kurutularak hava ile yer değiştirmesi sonucu elde edilen, çok hafif ve dayanımı yüksek sentetik malzeme.", "Canlı varlıkların ürettiği elektrik", "Yörüngeleri Mars ve Jüpiter gezegenleri arasında kalan ve sayıları yaklaşık 40.000 kadar olan küçük gezegenler", "Üreteç", "Biyoelektrik", "Asteroit", "Dinamo", "Aerojel ", 4, 1, 2, 3));
+        questions.add(new PairingQuestion(2, "Cam ya da plastik fiber üzerinden ışık sinyali ile ses, veri ve görüntü ileten bir iletişim teknolojisi", "Yönelteç", "Milyonlarca yıldızdan yıldız kümelerinden, bulutsu ve gaz bulutlarından oluşmuş, Samanyolu gibi bağımsız uzay adası", "Bir şeyi belirtmeye yarayan şey, belirti, im, işaret", "Gök ada", "Gidon", "Fiber optik", "Gösterge", 3, 2, 1, 4));
+        questions.add(new PairingQuestion(3, "Işık saçacak beyazlığa varıncaya kadar ısıtılmış olan.", "Herhangi bir fizyolojik işlev için en alt düzey, gerekli düzey", "Belirli bir ölçeğe göre bir çokluğu göstermek için çizilmiş şekil.", "Elektromanyetik spektrumun 1010 Hz ile 1014 Hz frekans aralığındaki bölge", "Bazal", "Akkor", "Kızılötesi", "Diyagram ", 2, 1, 4, 3));
+        questions.add(new PairingQuestion(4, "Gerçek çözeltilerin termodinamik hesaplamalarında ideal çözeltilerdeki derişim yerine kullanılan, maddenin etkin gerçek derişimi", "Normal atmosfer basıncında, ısınma ısısı 15 °C’lik suyunkine eşit olan bir cismin, bir gramının sıcaklığını 10 °C yükseltmek için gerekli ısı miktarına eşit olan ısı birimi, ısın.", "Bir çevrime istenilen değerde ek direnç katmak için kullanılan düzen, mukavemet, rezistans.", "Tek tip atomlardan oluşan ve kimyasal yollarla daha basit maddelere ayrıştırılamayan madde", "Direnç", "Element ", "Aktivite ", "Kalori", 3, 4, 1, 2));
+        questions.add(new PairingQuestion(5, "Mıknatısla ilgili, kendinde mıknatıs özellikleri bulunan", "Röntgen tüpünün katotunda bulunan ve ısıtılınca elektron yayan metal tel", "Duyarga", "Mekanik, elektrik, elektronik ve bilgisayar sistemlerinin bir arada bulunduğu disiplin biçimi", "Mekatronik ", "Sensör", "Flaman", "Manyetik", 4, 3, 2, 1));
+        questions.add(new PairingQuestion(6, "Elektromanyetik spektrumun 1-100 GHz frekans aralığındaki bölgesi.", "Hava gazı, elektrik, su vb.nin kullanılan miktarını veya mekanik etkilenmeleri ölçen alet, saat.", "Elektromanyetik spektrumun 1015-1017 Hz frekans aralığındaki bölgesi.", "Düzgün itmelerin etkisiyle bir salınım genliğinin artışı.", "sayaç", "Morötesi ", "Rezonans", "Mikrodalga", 4, 1, 2, 3));
+        questions.add(new PairingQuestion(7, "İletkenin kesitinden birim zamanda geçen yük miktarıdır.", "Bir iletkenin akımın geçişine karşı gösterdiği zorluğa iletkenin isim verilir?", "Bir yüzeye etki eden basınç, basınç kuvvetiyle doğru orantılı ……........... ile tersorantılıdır.", "Maddenin hangi hâli, üzerine etki eden basıncın büyüklüğünü değiştirmeden her doğrultu ve yönde iletir?", "Yüzey alanı ", "Direnci", "Sıvı", "Akım şiddeti ", 4, 2, 1, 3));
+        questions.add(new PairingQuestion(8, "Kısa süreli oluşturulan dalga parçasına denir.", "Yayılabilmeleri için maddesel ortamlara ihtiyaç duyulan dalgalardır.", "Işığın bir saydam ortamdan başka bir saydam ortama geçerken doğrultu değiştirmesine denir.", "Çukur aynalar ışığı odaklayan tümsek aynalar ise ışığı ………… aynalardır.", "Kırılma ", "Dağıtan", "Atma", "Mekanik", 3, 4, 1, 2));
+        questions.add(new PairingQuestion(9, "Işık şiddetinin birimidir.", "Depremin büyüklüğünü ölçen cihazlara denir.", "Elektromanyetik dalgalar titreşim doğrultularına göre nasıl dalgalardır.", "Kapalı bir kap içerisindeki gazın basıncı ne ile ölçülür.", "Enine", "Manometre", "Candela", "Sismograf ", 3, 4, 1, 2));
+        questions.add(new PairingQuestion(10, "Saydam maddelerden yapılan prizmalara denir.", "Işığın boşluktaki hızının herhangi bir saydam ortamdaki hızına oranına o ortamın ne ad verilir.", "Bir iletkenin içerisinden geçen akım şiddeti ne ile ölçülür?", "Bir elektrik devresinde iki nokta arasındaki potansiyel farkını ölçmeye yarayan devre elemanıdır.", "Işık prizması", "Voltmetre", "Kırılma indisi", "Ampermetre", 1, 3, 4, 2));
+        questions.add(new PairingQuestion(11, "Deniz seviyesinden yukarı çıkıldıkça açık hava basıncının değeri nasıl değişir?", "Kırılma açısını 90o yapan gelme açısına ............. denir.", "İnce kenarlı merceğin asal eksenine paralel gelen ışınların mercekte kırıldıktan sonra toplandığı yere merceğin ………… denir.", "Cisimlerin sabit bir eksen veya denge konumuna göre tekrarlanan hareketinedir.", "Sınır açısı", "Titreşim hareketi ", "Azalır", "Odak noktası", 3, 1, 4, 2));
+        questions.add(new PairingQuestion(12, "Bir uçtan giren ışık tam yansımalar yaparak diğer uçtan çıkar.", "Küresel aynalarda odak mesafesi aynanın …………… yarısı kadardır.", "Birim zamanda harcanan ………… elektriksel güç olarak tanımlanır.", "Akışkanlar .......... büyük olduğu yerden küçük olduğu yere doğru hareket eder.", "Elektriksel enerji ", "Eğrilik yarıçapı ", "Basıncın", "Fiberoptik", 4, 2, 1, 3));
+        questions.add(new PairingQuestion(13, "Birbirine paralel bağlı dirençlerin uçları arasındaki ………… birbirine eşittir.", "Cep telefonu ve tabletler uzun süre kullanıldığında bataryalarının ısınmasının sebeplerinden biri bataryanın ………  olmasıdır.", "Deniz altında bulunan bir noktanın derinliği ne ile ölçülür.", "Bir dalganın genliği artırılırsa  ne artar.", "Batimetre", "Potansiyel farkı", "İç direnci", "Enerji ", 2, 3, 1, 4));
+        questions.add(new PairingQuestion(14, "Ayna çeşitlerinden birisidir.", "Yansıma kanunlarına göre gelen ışın, …………….. ve yansıyan ışın aynı düzlemdedir.", "Ses kaynağının bir saniyede ürettiği dalga sayısınadır.", "Bir cisim dinamometreye bağlanarak sıvıya daldırıldığında dinamometrenin havada gösterdiği değer ne kadar azalır.", "Frekans", "Küresel", "Kaldırma kuvveti", "Yüzeyin normali", 2, 4, 1, 3));
+        questions.add(new PairingQuestion(15, "Bir sarsıntının ve titreşimlerin esnek ortamda yayılmasınadır.", "Taşma seviyesine kadar su dolu olan bir kaba içinde boşluk bulunmayan demir bir bilye atılırsa gerçekleşir.", "Demir, nikel, kobalt gibi maddeleri çeker.", "Altimetreler deniz seviyesine göre ……......... gösteren aletlerdir.", "Kapta ağrırlaşma", "Mıknatıs", "Yüksekliği ", "Dalga hareketi", 4, 1, 2, 3));
+        questions.add(new PairingQuestion(16, "Evlerde kullanılan çanak antenlerin yapısı hangi ayna çeşidine benzer?", "Kesiti ikizkenar dik üçgen biçiminde camdan yapılmış prizmalara ne ad verilir?", "Işık hem ……… hem de tanecik özelliği gösterir.", "Aynalara gelen ışığın ……….. yansıma şeklini etkilemez.", "Dalga ", "Çukur ayna", "Rengi", "Tam yansımalı prizma", 2, 4, 1, 3));
+        questions.add(new PairingQuestion(17, "Akışkanın kesitinin azaldığı yerde akışkanın ........…… artar.", "Bir dalga leğeninde oluşturulan su dalgalarının üzerindeki en yüksek noktalara denir.", "Özellikleri değişmeyen bir ortamda oluşan periyodik dalgaların frekansı artırılırsa ………… azalır.", "Bir ışık kaynağından bir yüzeye gelen ışık miktarıdır.", "Dalga tepesi ", "Hızı", "Işık akısı", "Dalga boyu", 2, 1, 4, 3));
+        questions.add(new PairingQuestion(18, "Bir merceğin odak büyüklüğü yapıldığı …………….. bağlıdır.", "Birim yüzeye düşen ışık akısı miktarıdır.", "Suyun ……… değiştirilmeden kaynağın frekansı artırılırsa dalga boyu küçülür.", "Boyanın ana renkleri cyan, sarıdır ve .............", "Derinliği", "Maddenin cinsine", "Aydınlanma şiddeti ", "Magenta", 2, 3, 1, 4));
+        questions.add(new PairingQuestion(19, "Kırmızı, yeşil ve mavi renkli ışınlar beyaz perde üzerindeki aynı noktaya düşürülürse hangi renk görülür?", "Bir iletkenin içerisinden akım geçirildiğinde iletkenin etrafında oluşur.", "Manyetik bir maddenin etrafına sarılı bobin telinden akım geçirilerek elde edilir.", "Bir cisme bulunduğu noktada etki eden çekim kuvveti.", "Manyetik alan", "Ağırlık", "Beyaz", "Elektromıknatıs", 3, 1, 4, 2));
+        questions.add(new PairingQuestion(20, "Işığı hiç geçirmeyen maddeler nasıl yanımlanır?", "Doğrusal su dalgalarının frekansının ve dalga boyunun ölçülmesinde kullanılan aletin ismidir.", "Bir merceğin odak büyüklüğü yapıldığı …………….. bağlıdır.", "Sıvıda yüzen bir cisme uygulanan kaldırma kuvveti cismin ..........…… eşittir.", "Maddenin cinsine", "Ağırlığı", "Opak", "Stroboskop", 3, 4, 1, 2));
+        questions.add(new PairingQuestion(21, "Bir cismin özkütlesi ile sıvının özkütlesi birbirine eşit ise cisime ne olur.", "Sıvıları muhafaza etmek için kullanılan cam, porselen veya plastikten yapılmış silindir şeklinde kap.", "Sıkıştırma işleminde kullanılan alet.", "Titreştirildiğinde ana seslerden birini veren U biçiminde, küçük bir çelik araç.", "Askıda kalır", "Cendere", "Diyapazon", "Beherglas", 1, 4, 2, 3));
+        questions.add(new PairingQuestion(22, "Mihver. Bir cismi iki eşit parçaya bölen gerçek ya da sanal çizgi", "Katı, sıvı, gaz gibi doğabilimsel bir hâldeki bir özdeğin başka bir hâle dönüşmesi.", "Elektron alarak eksi elektrikle ya da elektron kaybederek artı elektrikle yüklenmiş atom.", "Açı ölçümüne yarayan araç.", "Eksen", "Optik daire", "İyon", "Hâl değişimi", 1, 4, 3, 2));
+        questions.add(new PairingQuestion(23, "Çalıştırılan, işletilen, bakılan bir şeyin verdiği sonuç veya bu sonucun niceliği, mahsul, randıman.", "Yalnızca büyüklüğü ile belirlenen, doğrultu özelliği olmayan (nicelik).", "Dalgalı akımlı elektrik motor veya dinamolarında hareketli bölüm, döneç.", "Kristal, kuvars gibi bazı maddelerin üzerine uygulanan mekanik baskı yoluyla elektrik üretilmesi.", "Rotor", "Verim", "Piezoelektrik", "Skaler", 2, 4, 1, 3));
+        questions.add(new PairingQuestion(24, "Elektron, proton, nötron gibi atomu oluşturan parçaların her biri, partikül.", "Maddenin atomik veya moleküler boyutta işlenerek mikroskobik boyutta ürünlerin üretilmesi yöntemi.", "Elektrik dinamolarında, hareketli bölümün üzerindeki iletken devrelerde oluşan akımı toplayıp tek bir devreye veren araç, toplaç.", "Düzlemde O noktasında birbirine dik iki doğru alınarak düzlemin her bir P noktasına karşılık getirilen (P1, P2) ikilisi, dik koordinatlar.", "Parçacık", "Kartezyen koordinatlar", "Nanoteknoloji", "Kollektör", 1, 3, 4, 2));
+        questions.add(new PairingQuestion(25, "Yalıtkan", "Düzgün çembersel hareket yapan bir cismin tam bir dolanımı için geçen süredir.", "Elektromanyetik dalgalar …………………ivmeli hareket yapması sonucunda oluşur.", "Tek renkli ışınlar bir yarıktan geçirilirse …………… deseni oluşur.", "Yüklü parçacıkların", "Dielektrik", "Kırınım", "Periyot", 2, 4, 1, 3));
+        questions.add(new PairingQuestion(26, "Basit bir sarkaçta ipin boyu arttıkça ......... artar.", "Düzgün çembersel hareket yapan cismin birim zamandaki tur sayısıdır.", "Basit harmonik hareket yapan bir cisim denge noktasından geçerken hangi özelliği en büyük değeri alır.", "Maxwell denklemlerine göre elektrik alanının değişmesi ………………oluşturur.", "Frekans", "Hızı", "Manyetik alan", "Periyot", 4, 1, 2, 3));
+        questions.add(new PairingQuestion(27, "Düzgün çembersel hareket yapan cisme etki eden merkezcil kuvvet daima hareketin ……  doğrudur.", "Basit bir sarkacın periyodu cismin ………… bağlı değildir.", "Çift tepe ve çift çukur noktalarının birleştirilmesiyle elde edilen çizgilerdir.", "Uyarılmamış bir atomda elektronlar hangi halde bulunur? ", "Temel hâlde", "Dalga katarı ", "Kütlesine ", "Merkezine", 4, 3, 2, 1));
+        questions.add(new PairingQuestion(28, "Uyarılmış bir atomda üst enerji seviyelerinden birine çıkan elektrontemel hale gelmek için ............ yayması gerekir.", "X-ışınlarının kullanıldığı, radyoaktif tanılama yöntemlerinin en eskisidir.", "Çembersel bir yörüngede sabit büyüklükte hızla dolanan cismin yapmış olduğu harekete ……………hareket denir.", "Cisimlerin dönmeye karşı gösterdikleri dirençtir.", "Düzgün çembersel", "Foton", "Eylemsizlik momenti", "Röntgen", 2, 4, 1, 3));
+        questions.add(new PairingQuestion(29, "Çift yarıkta girişim deneyinde yarıkların orta dikmesi üzerinde oluşan aydınlık saçağa …………………… saçak denir.", "İki ya da daha fazla sayıda dalganın birbiri içerisinden geçmesi olayınadır.", "Atom ölçeğinde ışık ve maddenin özelliklerini açıklayan, parçacık ve dalga modelini birleştirir.", "Hadronlar, mezonlar ve ……………üzere ikiye ayrılır.", "Baryonlar", "Merkezî aydınlık", "Kuantum mekaniği", "Girişim", 2, 4, 3, 1));
+        questions.add(new PairingQuestion(30, "Hubble Yasası hangi teoriyi desteklemektedir?", "MR ağrısız ve X-ışını gibi zararlı olabilecek …………maddeler kullanılmayan bir tanılama tekniğidir.", "Tıpta, tüm vücudun 3 boyutlu görüntüsünün alınabilmesi için kullanılan cihazdır.", "Elektromanyetik dalga çeşitlerinin dalga boylarına göre sıralandığı çizelgedir.", "Büyük patlama", "Elektromanyetik dalga spektrumu", "Radyoaktif ", "PET", 1, 3, 4, 2));
+        questions.add(new PairingQuestion(31, "Denge konumuna göre küçük açılarla salıncak üzerindeki çocuğun yaptığı harekettir.", "Titreşim hareketi yapan bir cismi, denge noktasına getirmeye çalışan kuvvete denir.", "Çembersel hareket yapan cisme etki eden dış bir tork yoksa …… korunur.", "Elektromanyetik dalga teorisinin kurucusudur.", "Maxwell ", "Geri çağırıcı kuvvet ", "Basit harmonik hareket", "Açısal momentum", 3, 2, 4, 1));
+        questions.add(new PairingQuestion(32, "Güçlü kuvvet etkileşimi yapan parçacıklardır.", "Leptonlar, nasıl kuvvet etkileşiminde bulunan parçacık gruptur?", "Bir malzemenin özelliklerinin değiştiği boyuttur", "İletken bir maddenin elektrik direncinin kritik bir sıcaklık ve kritik bir manyetik alan altında tamamen ortadan kalkmasıyla oluşan maddelerdir.", "Nano", "Hadronlar", "Süper iletken", "Zayıf", 2, 4, 1, 3));
+        questions.add(new PairingQuestion(33, "Ultrasonik ses dalgalarının kullanıldığı…………….cihazında hareketli bir organın görüntüsü anında görüntülenir.", "Fotonlar nasıl hareket ederler.", "Basit harmonik hareket yapan bir cisme etki eden net kuvvetin sıfır olduğu noktadır", "Dönerek öteleme hareketi yapan bir cismin hem öteleme hem de ………… kinetik enerjisi vardır.", "Denge noktası", "Dönme", "Işık hızıyla", "Ultrason", 4, 3, 1, 2));
+        questions.add(new PairingQuestion(34, "Uydunun gezegen etrafındaki dolanım hızı, uydunun ……………… bağlı değildir.", "Yay sarkacının periyodu …………… bağlı değildir.", "Işığın …………doğası ışıkta girişim ve kırınım olaylarıyla açıklanır.", "Canlı ve cansız varlıkların yaydığı termal ışınların görüldüğü araçtır.", "Dalga", "Kütlesine", "Termal kamera ", "Yer çekimi ivmesi", 2, 4, 1, 3));
+        questions.add(new PairingQuestion(35, "Lotus çiçeği yaprağı, kertenkele ayağı ve morpho rhetenor kelebeği gibi canlılar ……………. yapıya sahiptir.", "Hadronlar ………… adı verilen iki ya da üç temel bileşenin bir araya gelmesinden oluşur.", "Atom numarası küçük olan radyoaktif atom çekirdeklerinin birleşerek daha ağır atom çekirdekleri oluşturmasıdır.", "Aynı anda çalışan özdeş noktasal iki dalga kaynağının ürettiği dalgaların tepesi ile çukuru çakıştığında …………… oluşur.", "Doğal nano", "Kuark", "Füzyon", "Düğüm noktası", 1, 2, 3, 4));
+        questions.add(new PairingQuestion(36, "Kepler’e göre gezegenler, Güneş etrafında dolanırken yarıçap vektörü eşit sürede eşit ……… tarar.", "Basit harmonik hareket, düzgün çembersel hareket yapan bir cismin çap çizgisi üzerindeki ………… hareketidir.", "Elektromanyetik dalgaların en büyük dalga boylu olanıdır.", "Ağır bir atom çekirdeğinin nötronla bombardıman edilerek hafif çekirdeklere bölünmesidir.", "Alanlar", "Radyo dalgası", "Fisyon", "İz düşüm", 1, 4, 2, 3));
+        questions.add(new PairingQuestion(37, "LCD teknolojilerin yapısında bulunur.", "Elektrik iletkenliği bakımından iletken ile yalıtkan arasında kalan maddelerdir.", "Çembersel hareket yapan bir cismin çizgisel hızı ………………… vektörüne daima diktir.", "Yaylı sarkaç başka bir gezegene götürüldüğünde yay sarkacının periyodu hangi özelliği gösterir?", "Değişmez", "Yarı iletken", "Yarıçap", "Sıvı kristaller ", 4, 2, 3, 1));
+        questions.add(new PairingQuestion(38, "Düzgün çembersel hareket yapan bir cismin yarıçap vektörünün birim zamanda taradığı açı miktarıdır.", "Basit harmonik hareket yapan bir cismin ivmesinin ……… değeri genlik noktasındadır.", "Ses kaynağının hareketinden dolayı işitilen sesin frekansındaki değişim olayına ses dalgalarında ……………… etkisi denir.", "Akımın tek yönde akmasına izin veren yarı iletken devre elemanlardır.", "En büyük", "Açısal hız ", "Doppler", "Diyot", 2, 1, 3, 4));
+        questions.add(new PairingQuestion(39, "LASER ışınları ………… yoluyla elde edilir.", "Tanecikler arasındaki “Coulomb Kuvveti”, proton ve nötron arasındaki güçlü çekirdek kuvvetinden büyük olan çekirdeklerdir.", "Basit harmonik hareket yapan bir cismin ………yönü daima denge konumuna doğrudur.", "Eylemsizlik momenti cismin kütlesine, her bir noktanın dönme eksenine olan dik uzaklığına ve cismin …………… bağlıdır.", "İvme", "Geometrik şekline", "Uyarılmış emisyon", "Radyoaktif çekirdek", 3, 4, 1, 2));
+        CollectionsKt.toMutableList(questions);
         // The list is shuffled after it is built, so each session sees the questions in a
         // different order. Nothing is restored from savedInstanceState, so recreating the activity
         // reshuffles the list and starts at question 1 again.
-        Collections.shuffle(guz);
+        Collections.shuffle(questions);
         // The question must be shown before the listeners are attached, so the first tap already
         // has text to act on.
         showQuestion();
@@ -177,13 +177,13 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
 
     @SuppressLint("SetTextI18n")
     public final void showQuestion() {
-        // This throws IndexOutOfBounds if currentPosition goes beyond guz.size(). Only the
+        // This throws IndexOutOfBounds if currentPosition goes beyond questions.size(). Only the
         // three-round limit on the submit button keeps it in range.
-        GetHere question = guz.get(currentPosition - 1);
+        PairingQuestion question = questions.get(currentPosition - 1);
 
         ProgressBar progressBar = (ProgressBar) findCachedViewById(ViewIds.progressBar);
         // The progress value is the 1-based position. The maximum comes from the layout, not from
-        // guz.size(), so the "n/max" text only matches the question count if the layout agrees.
+        // questions.size(), so the "n/max" text only matches the question count if the layout agrees.
         progressBar.setProgress(currentPosition);
 
         TextView tv_progress = (TextView) findCachedViewById(ViewIds.tv_progress);
@@ -216,28 +216,28 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
         tv_option_four4.setVisibility(View.VISIBLE);
 
         TextView option_one = (TextView) findCachedViewById(ViewIds.tv_option_one);
-        option_one.setText(question.one1);
+        option_one.setText(question.option1);
 
         TextView option_two = (TextView) findCachedViewById(ViewIds.tv_option_two);
-        option_two.setText(question.one2);
+        option_two.setText(question.option2);
 
         TextView option_three = (TextView) findCachedViewById(ViewIds.tv_option_three);
-        option_three.setText(question.one3);
+        option_three.setText(question.option3);
 
         TextView option_four = (TextView) findCachedViewById(ViewIds.tv_option_four);
-        option_four.setText(question.one4);
+        option_four.setText(question.option4);
 
         TextView option_one1 = (TextView) findCachedViewById(ViewIds.tv_option_one1);
-        option_one1.setText(question.stretch1);
+        option_one1.setText(question.prompt1);
 
         TextView option_two2 = (TextView) findCachedViewById(ViewIds.tv_option_two2);
-        option_two2.setText(question.stretch2);
+        option_two2.setText(question.prompt2);
 
         TextView option_three3 = (TextView) findCachedViewById(ViewIds.tv_option_three3);
-        option_three3.setText(question.stretch3);
+        option_three3.setText(question.prompt3);
 
         TextView option_four4 = (TextView) findCachedViewById(ViewIds.tv_option_four4);
-        option_four4.setText(question.stretch4);
+        option_four4.setText(question.prompt4);
     }
 
     @Override
@@ -333,10 +333,10 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
             canAnswer = false;
             disableInputTemporarily();
             if (selectedOption != 0) {
-                GetHere question = guz.get(currentPosition - 1);
+                PairingQuestion question = questions.get(currentPosition - 1);
                 // Both outcomes are tested with separate ifs rather than if/else. Exactly one of
                 // them runs, because the same value is compared each time.
-                if (question.keep1 != selectedOption) {
+                if (question.answer1 != selectedOption) {
                     setOptionBackground(selectedOption, R.drawable.wrong_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_one1)).setBackgroundResource(R.drawable.wrong_option_border_bg);
                     playWrongFeedback();
@@ -344,17 +344,17 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
                     Handler handler = new Handler(Looper.getMainLooper());
                     // After 1000 ms the runnable receives 0 for a wrong match and 1 for a right
                     // one. This happens before input unlocks at 2000 ms.
-                    handler.postDelayed(new PairingHideRunnable(0, this), 1000);
+                    handler.postDelayed(new OneOptionViewUpdater(0, this), 1000);
 
                     wrongCount += 1;
                 }
-                if (question.keep1 == selectedOption) {
-                    setOptionBackground(question.keep1, R.drawable.correct_option_border_bg);
+                if (question.answer1 == selectedOption) {
+                    setOptionBackground(question.answer1, R.drawable.correct_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_one1)).setBackgroundResource(R.drawable.correct_option_border_bg);
                     playCorrectFeedback();
 
                     Handler handler = new Handler(Looper.myLooper());
-                    handler.postDelayed(new PairingHideRunnable(1, this), 1000);
+                    handler.postDelayed(new OneOptionViewUpdater(1, this), 1000);
 
                     correctCount += 1;
                     // Four correct matches complete the round, one for each prompt row. Wrong taps
@@ -375,28 +375,28 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
             canAnswer = false;
             disableInputTemporarily();
             if (selectedOption != 0) {
-                GetHere question = guz.get(currentPosition - 1);
+                PairingQuestion question = questions.get(currentPosition - 1);
 
-                // This branch follows the same flow as the first prompt, but checks against keep2
-                // and posts to PairingResetRunnable.
-                if (question.keep2 != selectedOption) {
+                // This branch follows the same flow as the first prompt, but checks against answer2
+                // and posts to TwoOptionViewUpdater.
+                if (question.answer2 != selectedOption) {
                     setOptionBackground(selectedOption, R.drawable.wrong_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_two2)).setBackgroundResource(R.drawable.wrong_option_border_bg);
                     playWrongFeedback();
 
                     Handler handler = new Handler(Looper.myLooper());
-                    handler.postDelayed(new PairingResetRunnable(0, this), 1000);
+                    handler.postDelayed(new TwoOptionViewUpdater(0, this), 1000);
 
                     wrongCount += 1;
                 }
 
-                if (question.keep2 == selectedOption) {
-                    setOptionBackground(question.keep2, R.drawable.correct_option_border_bg);
+                if (question.answer2 == selectedOption) {
+                    setOptionBackground(question.answer2, R.drawable.correct_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_two2)).setBackgroundResource(R.drawable.correct_option_border_bg);
                     playCorrectFeedback();
 
                     Handler handler = new Handler(Looper.myLooper());
-                    handler.postDelayed(new PairingResetRunnable(1, this), 1000);
+                    handler.postDelayed(new TwoOptionViewUpdater(1, this), 1000);
 
                     correctCount += 1;
                     if (correctCount == 4) {
@@ -413,11 +413,11 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
             canAnswer = false;
             disableInputTemporarily();
             if (selectedOption != 0) {
-                GetHere question = guz.get(currentPosition - 1);
+                PairingQuestion question = questions.get(currentPosition - 1);
 
-                // This branch follows the same flow, but checks against keep3 and posts to
+                // This branch follows the same flow, but checks against answer3 and posts to
                 // ThreeOptionViewUpdater.
-                if (question.keep3 != selectedOption) {
+                if (question.answer3 != selectedOption) {
                     setOptionBackground(selectedOption, R.drawable.wrong_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_three3)).setBackgroundResource(R.drawable.wrong_option_border_bg);
 
@@ -429,8 +429,8 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
                     wrongCount += 1;
                 }
 
-                if (question.keep3 == selectedOption) {
-                    setOptionBackground(question.keep3, R.drawable.correct_option_border_bg);
+                if (question.answer3 == selectedOption) {
+                    setOptionBackground(question.answer3, R.drawable.correct_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_three3)).setBackgroundResource(R.drawable.correct_option_border_bg);
                     playCorrectFeedback();
 
@@ -452,11 +452,11 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
             canAnswer = false;
             disableInputTemporarily();
             if (selectedOption != 0) {
-                GetHere question = guz.get(currentPosition - 1);
+                PairingQuestion question = questions.get(currentPosition - 1);
 
-                // This branch follows the same flow, but checks against keep4 and posts to
+                // This branch follows the same flow, but checks against answer4 and posts to
                 // FourOptionViewUpdater.
-                if (question.keep4 != selectedOption) {
+                if (question.answer4 != selectedOption) {
                     setOptionBackground(selectedOption, R.drawable.wrong_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_four4)).setBackgroundResource(R.drawable.wrong_option_border_bg);
                     playWrongFeedback();
@@ -467,8 +467,8 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
                     wrongCount += 1;
                 }
 
-                if (question.keep4 == selectedOption) {
-                    setOptionBackground(question.keep4, R.drawable.correct_option_border_bg);
+                if (question.answer4 == selectedOption) {
+                    setOptionBackground(question.answer4, R.drawable.correct_option_border_bg);
                     ((TextView) findCachedViewById(ViewIds.tv_option_four4)).setBackgroundResource(R.drawable.correct_option_border_bg);
                     playCorrectFeedback();
 
@@ -493,7 +493,7 @@ public final class PairingActivity extends AppCompatActivity implements View.OnC
             } else {
 
                 // The position is increased before showQuestion so the next question is read.
-                // Example: after round 1, currentPosition goes from 1 to 2 and shows guz.get(1).
+                // Example: after round 1, currentPosition goes from 1 to 2 and shows questions.get(1).
                 currentPosition++;
                 showQuestion();
                 ArrayList list = new ArrayList();

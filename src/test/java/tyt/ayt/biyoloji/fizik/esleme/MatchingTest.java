@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import app.getHere.GetHere;
+import app.getHere.PairingQuestion;
 import app.ui.alert.adapter.SoundPlayers;
 import tyt.ayt.biyoloji.fizik.HomeScreenTest;
 import tyt.ayt.biyoloji.fizik.R;
@@ -40,12 +40,12 @@ public class MatchingTest {
         return Robolectric.buildActivity(PairingActivity.class).setup().get();
     }
 
-    static GetHere question(PairingActivity activity) {
-        return activity.guz.get(activity.currentPosition - 1);
+    static PairingQuestion question(PairingActivity activity) {
+        return activity.questions.get(activity.currentPosition - 1);
     }
 
-    static int key(GetHere question, int definition) {
-        return new int[] {question.keep1, question.keep2, question.keep3, question.keep4}[definition];
+    static int key(PairingQuestion question, int definition) {
+        return new int[] {question.answer1, question.answer2, question.answer3, question.answer4}[definition];
     }
 
     static void pair(PairingActivity activity, int term, int definition) {
@@ -87,11 +87,11 @@ public class MatchingTest {
     @Test
     public void rightPairTurnsGreenAndHidesWrongPairTurnsRed() {
         PairingActivity activity = game();
-        GetHere question = question(activity);
-        assertEquals(question.one1, text(activity, R.id.tv_option_one));
-        assertEquals(question.one4, text(activity, R.id.tv_option_four));
-        assertEquals(question.stretch1, text(activity, R.id.tv_option_one1));
-        assertEquals(question.stretch4, text(activity, R.id.tv_option_four4));
+        PairingQuestion question = question(activity);
+        assertEquals(question.option1, text(activity, R.id.tv_option_one));
+        assertEquals(question.option4, text(activity, R.id.tv_option_four));
+        assertEquals(question.prompt1, text(activity, R.id.tv_option_one1));
+        assertEquals(question.prompt4, text(activity, R.id.tv_option_four4));
         assertEquals("1/3", text(activity, R.id.tv_progress));
 
         int right = key(question, 0);
@@ -131,7 +131,7 @@ public class MatchingTest {
             if (round < 3) {
                 submit.performClick();
                 assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_option_one1).getVisibility());
-                assertEquals(question(activity).stretch1, text(activity, R.id.tv_option_one1));
+                assertEquals(question(activity).prompt1, text(activity, R.id.tv_option_one1));
             }
         }
         assertEquals("BİTİR", submit.getText().toString());

@@ -12,11 +12,11 @@ import tyt.ayt.biyoloji.fizik.esleme.PairingActivity;
  * Delayed task for PairingActivity. Mode 0 resets the option backgrounds, and mode 1 hides
  * tv_option_two2 and every option whose chosen flag is set.
  */
-public final class PairingResetRunnable implements Runnable {
+public final class TwoOptionViewUpdater implements Runnable {
     public final int mode;
     public final Object activity;
 
-    public PairingResetRunnable(int mode, Object activity) {
+    public TwoOptionViewUpdater(int mode, Object activity) {
         this.mode = mode;
         this.activity = activity;
     }

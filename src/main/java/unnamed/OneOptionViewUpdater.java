@@ -9,14 +9,14 @@ import tyt.ayt.biyoloji.fizik.R;
 import tyt.ayt.biyoloji.fizik.esleme.PairingActivity;
 
 /**
- * Same pattern as PairingResetRunnable, but the extra view it handles is tv_option_one1 rather
+ * Same pattern as TwoOptionViewUpdater, but the extra view it handles is tv_option_one1 rather
  * than tv_option_two2.
  */
-public final class PairingHideRunnable implements Runnable {
+public final class OneOptionViewUpdater implements Runnable {
     public final int mode;
     public final Object activity;
 
-    public PairingHideRunnable(int mode, Object activity) {
+    public OneOptionViewUpdater(int mode, Object activity) {
         this.mode = mode;
         this.activity = activity;
     }
