@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Handles the true and false checkboxes on a question card. Mode 0 is the "true" box and mode 1
  * the "false" box. The holder must be a QuestionAdapter.ViewHolder and the item a QuestionItem
- * whose field b is the correct answer.
+ * whose answer field is the correct answer.
  */
 public final class CheckCardClickListener implements View.OnClickListener {
     public final int mode;
@@ -33,9 +33,9 @@ public final class CheckCardClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.mode) {
             case 0:
-                // When b is true, choosing "true" is correct: the card turns green, the success
-                // animation plays and the tracker advances.
-                if (((QuestionItem) this.item).b) {
+                // When the answer is true, choosing "true" is correct: the card turns green, the
+                // success animation plays and the tracker advances.
+                if (((QuestionItem) this.item).answer) {
                     View view = ((QuestionAdapter.ViewHolder) this.holder).itemView;
                     ((CardView) view.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(Color.GREEN);
                     View view1 = ((QuestionAdapter.ViewHolder) this.holder).itemView;
@@ -64,8 +64,8 @@ public final class CheckCardClickListener implements View.OnClickListener {
                 linearCheck.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                // Mode 1 mirrors mode 0: when b is false, choosing "false" is the correct answer.
-                if (((QuestionItem) this.item).b) {
+                // Mode 1 mirrors mode 0: when the answer is false, choosing "false" is correct.
+                if (((QuestionItem) this.item).answer) {
                     View view6 = ((QuestionAdapter.ViewHolder) this.holder).itemView;
                     ((CardView) view6.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(Color.RED);
                     QuestionAdapter.ViewHolder viewHolder3 = (QuestionAdapter.ViewHolder) this.holder;

@@ -59,7 +59,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
         ((TextView) itemView.findViewById(R.id.tvStatement)).setText(item.statement);
         // A card shows the answer it was given whenever it is bound; one never answered starts
         // unanswered.
-        boolean right = item.chosen != null && item.chosen == item.b;
+        boolean right = item.chosen != null && item.chosen == item.answer;
         ((CardView) itemView.findViewById(ViewIds.cardTrue)).setCardBackgroundColor(
             item.chosen == null ? Color.WHITE : right ? Color.GREEN : Color.RED);
         itemView.findViewById(ViewIds.lottiSucTru).setVisibility(right ? View.VISIBLE : View.GONE);

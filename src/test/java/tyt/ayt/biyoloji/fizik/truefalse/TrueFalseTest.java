@@ -54,7 +54,7 @@ public class TrueFalseTest {
     /** Ticks the right or the wrong box of the card at the position. */
     static View answer(TrueFalse activity, int position, boolean right) {
         View card = laidOut(activity, 20000).findViewHolderForAdapterPosition(position).itemView;
-        boolean isTrue = activity.questions.get(position).b;
+        boolean isTrue = activity.questions.get(position).answer;
         card.findViewById(isTrue == right ? R.id.checkTrue : R.id.checkFalse).performClick();
         return card;
     }
@@ -128,7 +128,7 @@ public class TrueFalseTest {
         TrueFalse activity = quiz();
         RecyclerView list = laidOut(activity, 1200);
         View card = list.findViewHolderForAdapterPosition(0).itemView;
-        card.findViewById(activity.questions.get(0).b ? R.id.checkTrue : R.id.checkFalse).performClick();
+        card.findViewById(activity.questions.get(0).answer ? R.id.checkTrue : R.id.checkFalse).performClick();
         for (int step = 0; step < 30; step++) {
             list.scrollBy(0, 400);
         }
