@@ -27,10 +27,10 @@ public final class ClickListener implements View.OnClickListener {
     /**
      * target must be a YazActivity for every mode, since each branch casts it.
      */
-    public ClickListener(int i1, Object o) {
+    public ClickListener(int mode, Object target) {
 
-        this.mode = i1;
-        this.target = o;
+        this.mode = mode;
+        this.target = target;
 
     }
 
@@ -58,58 +58,56 @@ public final class ClickListener implements View.OnClickListener {
                 ((YazActivity) this.target).finish();
                 return;
             case 3:
-                YazActivity ga = (YazActivity) this.target;
+                YazActivity unmuted = (YazActivity) this.target;
                 // Sound on: swaps the visible button, so only the control that switches the
                 // opposite way is shown.
-                ga.soundOn = true;
-                Button gu = (Button) ga.findViewCached(ViewIds.volUpb);
-                gu.setVisibility(View.INVISIBLE);
+                unmuted.soundOn = true;
+                Button onButton = (Button) unmuted.findViewCached(ViewIds.volUpb);
+                onButton.setVisibility(View.INVISIBLE);
                 Button otherButton = (Button) (((YazActivity) this.target).findViewCached(ViewIds.volOfb));
                 otherButton.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                YazActivity va = (YazActivity) this.target;
-                va.soundOn = false;
-                Button vu = (Button) va.findViewCached(ViewIds.volOfb);
-                vu.setVisibility(View.INVISIBLE);
+                YazActivity muted = (YazActivity) this.target;
+                muted.soundOn = false;
+                Button offButton = (Button) muted.findViewCached(ViewIds.volOfb);
+                offButton.setVisibility(View.INVISIBLE);
                 otherButton = (Button) (((YazActivity) this.target).findViewCached(ViewIds.volUpb));
                 otherButton.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                YazActivity bu = (YazActivity) this.target;
+                YazActivity game = (YazActivity) this.target;
                 // The 10-second lock is set even when no hints are left, so the "no hints left"
                 // message also waits out the delay.
-                if (bu.canUseHint) {
-                    bu.canUseHint = false;
-                    if (bu.hintsLeft > 0) {
-                        --bu.hintsLeft;
-                        TextView ip = (TextView) bu.findViewById(R.id.ip_ucutv);
+                if (game.canUseHint) {
+                    game.canUseHint = false;
+                    if (game.hintsLeft > 0) {
+                        --game.hintsLeft;
+                        TextView hintText = (TextView) game.findViewById(R.id.ip_ucutv);
 
-                        TextView progressText = (TextView) bu.findViewById(R.id.tv_progress_yaz);
-                        progressText.setText(String.valueOf(bu.hintsLeft));
+                        TextView progressText = (TextView) game.findViewById(R.id.tv_progress_yaz);
+                        progressText.setText(String.valueOf(game.hintsLeft));
                         // Records a hint use as a pass: adds 1 to the "skip" total.
-                        bu.saveScore(1, 3);
+                        game.saveScore(1, 3);
                         // Shows the hint text for the current question, from the list that is
                         // index-aligned with the words.
-                        ip.setText(bu.hints.get(bu.currentIndex));
-                        ConstraintLayout pu = (ConstraintLayout) bu.findViewCached(ViewIds.ip_con);
-                        pu.setVisibility(View.VISIBLE);
+                        hintText.setText(game.hints.get(game.currentIndex));
+                        ConstraintLayout hintLayout = (ConstraintLayout) game.findViewCached(ViewIds.ip_con);
+                        hintLayout.setVisibility(View.VISIBLE);
 
-                        TextView hintLabel = (TextView) bu.findViewCached(ViewIds.ip_ucutv);
+                        TextView hintLabel = (TextView) game.findViewCached(ViewIds.ip_ucutv);
                         hintLabel.setVisibility(View.VISIBLE);
-                        ProgressBar qu = (ProgressBar) bu.findViewCached(ViewIds.progressBar_p);
-                        qu.setVisibility(View.VISIBLE);
-                        TextView ru = (TextView) bu.findViewCached(ViewIds.text_view_progress);
-                        ru.setVisibility(View.VISIBLE);
-                        (new ProgressCountDownTimer(bu, 10000L, 1000L)).start();
+                        ProgressBar hintProgress = (ProgressBar) game.findViewCached(ViewIds.progressBar_p);
+                        hintProgress.setVisibility(View.VISIBLE);
+                        TextView hintProgressText = (TextView) game.findViewCached(ViewIds.text_view_progress);
+                        hintProgressText.setVisibility(View.VISIBLE);
+                        (new ProgressCountDownTimer(game, 10000L, 1000L)).start();
                     } else {
-                        Toast.makeText(bu, "Harf jokeriniz kalmadı", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(game, "Harf jokeriniz kalmadı", Toast.LENGTH_SHORT).show();
                     }
 
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable runnable = new FlagTrueRunnable(bu);
-                    long delay = 10000L;
-                    handler.postDelayed(runnable, delay);
+                    handler.postDelayed(new FlagTrueRunnable(game), 10000L);
                 }
 
                 return;

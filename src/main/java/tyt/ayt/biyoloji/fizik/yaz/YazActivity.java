@@ -255,14 +255,13 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
         ((Button) this.findViewById(R.id.volUpb)).setOnClickListener(new ClickListener(3, this));
         ((Button) this.findViewById(R.id.volOfb)).setOnClickListener(new ClickListener(4, this));
 
-        View imageView = this.findViewById(R.id.image_view);
-        this.rocketView = imageView;
+        this.rocketView = this.findViewById(R.id.image_view);
         this.loadQuestion();
         LinearLayout confirmButton = (LinearLayout) this.findViewById(R.id.buttonOnay);
-        TextView tonay = (TextView) this.findViewById(R.id.tv_onay);
+        TextView confirmText = (TextView) this.findViewById(R.id.tv_onay);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View r) {
+            public final void onClick(View view) {
                 // After 10 confirmed rounds every tap only opens the result dialog.
                 if (YazActivity.this.attemptCount < 10) {
 
@@ -345,8 +344,8 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                         // Incremented after scoring, so the first confirm marks tv_1 and the tenth
                         // marks tv_10.
                         ++YazActivity.this.attemptCount;
-                        TextView gg = (TextView) YazActivity.this.findViewCached(ViewIds.word_text);
-                        String st1 = gg.getText().toString();
+                        TextView typedView = (TextView) YazActivity.this.findViewCached(ViewIds.word_text);
+                        String st1 = typedView.getText().toString();
                         if (YazActivity.this.attemptCount == 1) {
                             if (Objects.equals(YazActivity.this.words.get(YazActivity.this.currentIndex), st1)) {
                                 ((TextView) YazActivity.this.findViewCached(ViewIds.tv_1)).setBackgroundResource(R.drawable.correct);
@@ -457,7 +456,7 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                         // After the tenth round the confirm label becomes "Bitir", and the next
                         // tap opens the result dialog.
                         if (YazActivity.this.attemptCount == 10) {
-                            tonay.setText("Bitir");
+                            confirmText.setText("Bitir");
                         }
                     }
 
@@ -466,8 +465,8 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                 }
             }
         });
-        LinearLayout bi = (LinearLayout) this.findViewById(R.id.button_hint);
-        bi.setOnClickListener(new ClickListener(5, this));
+        LinearLayout hintButton = (LinearLayout) this.findViewById(R.id.button_hint);
+        hintButton.setOnClickListener(new ClickListener(5, this));
     }
 
     /**
