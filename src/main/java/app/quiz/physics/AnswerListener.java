@@ -5,7 +5,7 @@ package app.quiz.physics;
  * answer was right.
  */
 public interface AnswerListener {
-    void onCorrectAnswer(Integer correctA, Integer pos, boolean startActivity);
+    void onCorrectAnswer(Integer correctA, Integer pos, boolean correct);
 
-    void onWrongAnswer(Integer wrongA, Integer pos, boolean startActivity);
+    void onWrongAnswer(Integer wrongA, Integer pos, boolean correct);
 }

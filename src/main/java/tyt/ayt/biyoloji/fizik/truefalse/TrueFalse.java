@@ -102,7 +102,7 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
     }
 
     @Override
-    public void onCorrectAnswer(Integer correctA, Integer pos, boolean startActivity) {
+    public void onCorrectAnswer(Integer correctA, Integer pos, boolean correct) {
 
         // The progress bar max is 5, which matches the round length checked below.
         correctAnswer = correctAnswer + correctA;
@@ -114,15 +114,15 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
         // The check needs an exact total of 5, so the dialog appears once; answers after that pass
         // 5 and show no new dialog.
         if (correctAnswer + wrongAnswer == 5) {
-            CustomAlert cs = new CustomAlert(R.drawable.ic_medal_svgrepo_com,"Doğru? Yanlış? ", "Doğru sayınız " + correctAnswer +
+            CustomAlert alert = new CustomAlert(R.drawable.ic_medal_svgrepo_com,"Doğru? Yanlış? ", "Doğru sayınız " + correctAnswer +
                     " Yanlış sayınız " + wrongAnswer, "Tamam", null, null, 48);
             // Flag 2 sets the CLOSE action on the dialog's button.
-            TrueFalse.showResultDialog(this, cs, null,2);
+            TrueFalse.showResultDialog(this, alert, null,2);
         }
 
         // The result marker is added after the dialog, so it still shows if the dialog is
         // dismissed.
-        addResultCircle(1, pos, startActivity);
+        addResultCircle(1, pos, correct);
 
         if (soundOn) {
             // MediaPlayer.create returns null if the sound cannot be loaded, so the start call is
@@ -150,7 +150,7 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
     }
 
     @Override
-    public void onWrongAnswer(Integer wrongA, Integer pos, boolean startActivity) {
+    public void onWrongAnswer(Integer wrongA, Integer pos, boolean correct) {
 
         // This is the wrong-answer mirror of onCorrectAnswer, using the false counter, progress
         // bar and sound.
@@ -161,12 +161,12 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
         ((ProgressView) findViewCached(ViewIds.progressFalse)).setMax(5);
 
         if (correctAnswer + wrongAnswer == 5) {
-            CustomAlert cs = new CustomAlert(R.drawable.ic_medal_svgrepo_com,"Doğru? Yanlış? ", "Doğru sayınız " + correctAnswer +
+            CustomAlert alert = new CustomAlert(R.drawable.ic_medal_svgrepo_com,"Doğru? Yanlış? ", "Doğru sayınız " + correctAnswer +
                     " Yanlış sayınız " + wrongAnswer, "Tamam", null, null, 48);
-            TrueFalse.showResultDialog(this, cs, null,2);
+            TrueFalse.showResultDialog(this, alert, null,2);
         }
 
-        addResultCircle(0, pos, startActivity);
+        addResultCircle(0, pos, correct);
 
         if (soundOn) {
             if (SoundPlayers.wrongSound != null) {
@@ -189,15 +189,14 @@ public final class TrueFalse extends AppCompatActivity implements AnswerListener
     }
 
     /**
-     * Despite its name, the first argument is a flag: 0 adds a "Yanlış" marker and anything else
-     * adds "Doğru". The second argument is the question position, shown 1-based, so position 0
-     * appears as 1.
+     * The first argument is a flag: 0 adds a "Yanlış" marker and anything else adds "Doğru".
+     * The second argument is the question position, shown 1-based, so position 0 appears as 1.
      */
-    public final void addResultCircle(final int recyclerView, int type, boolean choiceIndex) {
-        if (recyclerView == 0) {
-            results.add(new ResultItem("Yanlış", type + 1, choiceIndex));
+    public final void addResultCircle(final int result, int position, boolean correct) {
+        if (result == 0) {
+            results.add(new ResultItem("Yanlış", position + 1, correct));
         } else {
-            results.add(new ResultItem("Doğru", type + 1, choiceIndex));
+            results.add(new ResultItem("Doğru", position + 1, correct));
         }
         // A new adapter is created on every answer and holds the whole results list.
         ResultAdapter adapter = new ResultAdapter(results);
