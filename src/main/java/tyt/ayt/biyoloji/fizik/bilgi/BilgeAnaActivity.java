@@ -85,10 +85,7 @@ public final class BilgeAnaActivity extends AppCompatActivity {
             .setOnClickListener(new BilgeClickListener(1, this));
 
         // Number of completed cards
-        NoteDatabase extractThis = cardRepository.getValue();
-        // The cast assumes loadUsers returns an ArrayList; each entry counts as one completed
-        // card.
-        int learn = ((ArrayList) extractThis.loadUsers()).size();
+        int learn = cardRepository.getValue().loadUsers().size();
         
         ArrayList<String> xVals = new ArrayList<>();
         xVals.add("Tamamlanan Kart");
