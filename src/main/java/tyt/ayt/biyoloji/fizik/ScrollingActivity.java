@@ -383,11 +383,8 @@ public final class ScrollingActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                // The loaded object is cast to the interstitial type before it is stored for later
-                // display.
-                InterstitialAd ad = loaded;
                 Log.d(ScrollingActivity.this.logTag, "Ad was loaded.");
-                ScrollingActivity.this.interstitialAd = ad;
+                ScrollingActivity.this.interstitialAd = loaded;
             }
         });
         this.findViewById(R.id.anaBil).setOnClickListener(new HomeClickListener(5, this));
@@ -431,9 +428,8 @@ public final class ScrollingActivity extends AppCompatActivity {
                 long days = remaining / 86400000;
                 long hours = remaining / 3600000 % 24;
                 long totalMinutes = remaining / 60000;
-                long sixty = 60;
-                long minutes = totalMinutes % sixty;
-                long seconds = remaining / 1000 % sixty;
+                long minutes = totalMinutes % 60;
+                long seconds = remaining / 1000 % 60;
                 // The countdown text is built only while time remains. Otherwise the label is
                 // hidden and a fixed message replaces the numbers.
                 if (remaining > 0L) {

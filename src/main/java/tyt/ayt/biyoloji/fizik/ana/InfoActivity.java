@@ -3,7 +3,6 @@ package tyt.ayt.biyoloji.fizik.ana;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
@@ -11,7 +10,6 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -83,12 +81,10 @@ public final class InfoActivity extends AppCompatActivity {
         ((FloatingActionButton) this.findViewById(R.id.infoBack))
             .setOnClickListener(new InfoClickListener(0, this));
         MobileAds.initialize(this, NoOpAdListener.INSTANCE);
-        View view = this.findViewById(R.id.adView);
-        adView = (AdView) view;
+        adView = this.findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial load.
         AdRequest request = new AdRequest.Builder().build();
-        BaseAdView ad = adView;
-        ad.loadAd(request);
+        adView.loadAd(request);
         // Failure clears interstitialAd and success stores it, so null means no ad is ready.
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, new InterstitialAdLoadCallback() {
             @Override
@@ -99,10 +95,9 @@ public final class InfoActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(
-                InterstitialAd o1) {
-                InterstitialAd interstitial = o1;
+                InterstitialAd ad) {
                 Log.d(tag, "Ad was loaded.");
-                interstitialAd = interstitial;
+                interstitialAd = ad;
             }
         });
         ((CardView) this.findViewById(R.id.app_go))

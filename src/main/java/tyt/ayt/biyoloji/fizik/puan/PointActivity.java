@@ -106,8 +106,7 @@ public final class PointActivity extends AppCompatActivity {
         // The initialization callback is a no-op, so the banner request below is sent without
         // waiting for the ads SDK to finish initializing.
         MobileAds.initialize(this, EmptyAdListener.INSTANCE);
-        View adView = findViewById(R.id.adView_puan);
-        this.mAdView = (AdView) adView;
+        this.mAdView = findViewById(R.id.adView_puan);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
         this.mAdView.loadAd(request);
