@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the root constraint layout together with the frame that hosts screen content.
  */
 public final class RootLayoutBinding {
-	public final ConstraintLayout containers;
+	public final ConstraintLayout root;
 	public final FrameLayout container;
 
-	public RootLayoutBinding(ConstraintLayout containers, FrameLayout container) {
-		this.containers = containers;
+	public RootLayoutBinding(ConstraintLayout root, FrameLayout container) {
+		this.root = root;
 		this.container = container;
 	}
 }

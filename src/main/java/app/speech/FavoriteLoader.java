@@ -33,7 +33,7 @@ public final class FavoriteLoader implements Runnable {
 			Note note = noteIterator.next();
 			Iterator<Integer> idIterator = this.adapter.favoriteIds.iterator();
 			while (idIterator.hasNext()) {
-				int favoriteId = ((Number) idIterator.next()).intValue();
+				int favoriteId = idIterator.next();
 				// parseInt throws on a non-numeric note number and stops the whole pass.
 				if (Integer.parseInt(note.number) == favoriteId) {
 			

@@ -128,7 +128,7 @@ public final class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHold
 			Note note = noteIterator.next();
 			Iterator<Integer> idIterator = this.favoriteIds.iterator();
 			while (idIterator.hasNext()) {
-				int favoriteId = ((Number) idIterator.next()).intValue();
+				int favoriteId = idIterator.next();
 				if (Integer.parseInt(note.number) == favoriteId) {
 	
 					Intrinsics.checkNotNullParameter("#CAC7C7", "<set-?>");

@@ -19,7 +19,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
 	public final List<UserRecord> loadUsers() {
-		List<UserRecord> userArrayList = (List) (new ArrayList());
+		List<UserRecord> userArrayList = new ArrayList<>();
 		SQLiteDatabase db = this.getReadableDatabase();
 		// The table name comes from a constant field, not from user input.
 		Cursor result = db.rawQuery("SELECT * FROM " + this.tableName, null);

@@ -261,7 +261,7 @@ public final class ScrollingActivity extends AppCompatActivity {
         TextView titleText = (TextView) findViewById(R.id.textModTit);
         TextView desText = (TextView) findViewById(R.id.textModDes);
         // Random index in 0..47 (inclusive range)
-        int num = ((Number) CollectionsKt.first(CollectionsKt.shuffled(new IntRange(0, 47)))).intValue();
+        int num = CollectionsKt.first(CollectionsKt.shuffled(new IntRange(0, 47)));
         // The upper bound of 47 is fixed rather than taken from modList.size(). It relies on the
         // list holding at least 48 entries, which is exactly the count the constructor adds.
         Card card = this.modList.get(num);
@@ -357,7 +357,7 @@ public final class ScrollingActivity extends AppCompatActivity {
                 range = new IntRange(0, size - 1);
             }
 
-            int index = ((Number) CollectionsKt.first(CollectionsKt.shuffled(range))).intValue();
+            int index = CollectionsKt.first(CollectionsKt.shuffled(range));
             titleDay.setText(this.dayTitles.get(index));
             editor = indexPrefs.edit();
             editor.putInt("INT_KEY", index);

@@ -145,7 +145,7 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
     public final void loadQuestion() {
         // Draws the question index from the range 0..40 with a library helper; words, imageResIds
         // and hints must each hold an entry at every index it can return.
-        this.currentIndex = ((Number) CollectionsKt.first(CollectionsKt.shuffled(new IntRange(0, 40)))).intValue();
+        this.currentIndex = CollectionsKt.first(CollectionsKt.shuffled(new IntRange(0, 40)));
         ((TextView) this.findViewById(R.id.image_view)).setBackgroundResource(this.imageResIds[this.currentIndex]);
         // Emptied before the new tiles are built, so tiles from the previous question are not
         // picked up by onCreate on a later start.

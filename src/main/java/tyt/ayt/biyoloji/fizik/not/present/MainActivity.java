@@ -69,8 +69,8 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(rootLayoutBinding, "ActivityMainBinding.inflate(layoutInflater)");
         this.binding = rootLayoutBinding;
         if (rootLayoutBinding != null) {
-            ConstraintLayout root = rootLayoutBinding.containers;
-            setContentView((View) root);
+            ConstraintLayout root = rootLayoutBinding.root;
+            setContentView(root);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 // Hides the action bar when the theme provides one.
