@@ -48,32 +48,29 @@ public final class PairingQuestion {
     }
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
 
-        if (!(p0 instanceof PairingQuestion)) {
+        if (!(other instanceof PairingQuestion)) {
             return false;
         }
 
-        PairingQuestion h = (PairingQuestion) p0;
+        PairingQuestion question = (PairingQuestion) other;
 
         // Compares the same thirteen fields that hashCode mixes in; adding a field to one and not
         // the other breaks hash-based collections.
-        return this.identifier == h.identifier && Intrinsics.areEqual(this.prompt1, h.prompt1) && Intrinsics.areEqual(this.prompt2, h.prompt2) 
-            && Intrinsics.areEqual(this.prompt3, h.prompt3) && Intrinsics.areEqual(this.prompt4, h.prompt4) && Intrinsics.areEqual(this.option1, h.option1) 
-            && Intrinsics.areEqual(this.option2, h.option2) && Intrinsics.areEqual(this.option3, h.option3) && Intrinsics.areEqual(this.option4, h.option4) && this.answer1 == h.answer1 
-            && this.answer2 == h.answer2 && this.answer3 == h.answer3 && this.answer4 == h.answer4;
+        return this.identifier == question.identifier && Intrinsics.areEqual(this.prompt1, question.prompt1) && Intrinsics.areEqual(this.prompt2, question.prompt2) 
+            && Intrinsics.areEqual(this.prompt3, question.prompt3) && Intrinsics.areEqual(this.prompt4, question.prompt4) && Intrinsics.areEqual(this.option1, question.option1) 
+            && Intrinsics.areEqual(this.option2, question.option2) && Intrinsics.areEqual(this.option3, question.option3) && Intrinsics.areEqual(this.option4, question.option4) && this.answer1 == question.answer1 
+            && this.answer2 == question.answer2 && this.answer3 == question.answer3 && this.answer4 == question.answer4;
     }
 
     @Override
     public int hashCode() {
-        // Each field is folded in with a multiplier of 31 in declaration order, so identifier ends
-        // up weighted by 31^12. Overflow wraps silently in int arithmetic. Swapping the values of
-        // two fields usually changes the result, for example answer3=1, answer4=2 gives 1*31+2=33 in
-        // the last two steps, while answer3=2, answer4=1 gives 63.
-        int result = (((((((((((identifier * 31
+        // Each field is folded in with a multiplier of 31 in declaration order.
+        return (((((((((((identifier * 31
                 + (prompt1 != null ? prompt1.hashCode() : 0)) * 31
                 + (prompt2 != null ? prompt2.hashCode() : 0)) * 31
                 + (prompt3 != null ? prompt3.hashCode() : 0)) * 31
@@ -86,7 +83,6 @@ public final class PairingQuestion {
                 + this.answer2) * 31
                 + this.answer3) * 31
                 + this.answer4;
-        return result;
     }
 
     @Override
