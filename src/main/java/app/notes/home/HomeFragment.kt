@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.SearchView.OnQueryTextListener
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -116,7 +115,7 @@ class HomeFragment : ScopedFragment() {
         }
 
         val search_view: SearchView = view.findViewById(ViewIds.search_view)
-        search_view.setOnQueryTextListener(object : OnQueryTextListener, SearchView.OnQueryTextListener {
+        search_view.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // search listen
                 val myFilteredList = ArrayList<Item>()
