@@ -132,9 +132,9 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
         writingTextView.setText("");
         activity.answerTiles.clear();
         Yaz2Adapter answerAdapter = new Yaz2Adapter(activity.answerTiles);
-        RecyclerView answerLaun = (RecyclerView) activity.findViewCached(ViewIds.recyclerViewYaz2);
-        answerLaun.setLayoutManager(new GridLayoutManager(activity, activity.wordLength));
-        answerLaun.setAdapter(answerAdapter);
+        RecyclerView answerView = (RecyclerView) activity.findViewCached(ViewIds.recyclerViewYaz2);
+        answerView.setLayoutManager(new GridLayoutManager(activity, activity.wordLength));
+        answerView.setAdapter(answerAdapter);
         YazAdapter tilesAdapter = new YazAdapter(activity.letterTiles, activity, true);
         RecyclerView letter = (RecyclerView) activity.findViewCached(ViewIds.recyclerViewYaz);
         letter.setLayoutManager(new GridLayoutManager(activity, 5));
@@ -434,8 +434,8 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
                         YazActivity.this.letterTiles.clear();
                         ItemRegistry.items.clear();
                         Yaz2Adapter answerAdapter = new Yaz2Adapter(YazActivity.this.answerTiles);
-                        RecyclerView answerLaun = (RecyclerView) YazActivity.this.findViewCached(ViewIds.recyclerViewYaz2);
-                        answerLaun.setLayoutManager(new GridLayoutManager(YazActivity.this, YazActivity.this.wordLength));
+                        RecyclerView answerView = (RecyclerView) YazActivity.this.findViewCached(ViewIds.recyclerViewYaz2);
+                        answerView.setLayoutManager(new GridLayoutManager(YazActivity.this, YazActivity.this.wordLength));
                         YazAdapter tilesAdapter = new YazAdapter(YazActivity.this.letterTiles, YazActivity.this, true);
                         RecyclerView letter = (RecyclerView) YazActivity.this.findViewCached(ViewIds.recyclerViewYaz);
                         letter.setLayoutManager(new GridLayoutManager(YazActivity.this, 5));
@@ -518,9 +518,9 @@ public final class YazActivity extends AppCompatActivity implements TextSelectLi
         }
 
         Yaz2Adapter answerAdapter = new Yaz2Adapter(this.answerTiles);
-        RecyclerView answerLaun = (RecyclerView) this.findViewCached(ViewIds.recyclerViewYaz2);
-        answerLaun.setLayoutManager(new GridLayoutManager(this, this.wordLength));
-        answerLaun.setAdapter(answerAdapter);
+        RecyclerView answerView = (RecyclerView) this.findViewCached(ViewIds.recyclerViewYaz2);
+        answerView.setLayoutManager(new GridLayoutManager(this, this.wordLength));
+        answerView.setAdapter(answerAdapter);
     }
 
     /**
